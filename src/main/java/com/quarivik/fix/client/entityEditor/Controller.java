@@ -1,0 +1,7 @@
+package com.quarivik.fix.client.entityEditor;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Controller {
+}

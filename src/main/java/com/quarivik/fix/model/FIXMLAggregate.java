@@ -1,0 +1,18 @@
+package com.quarivik.fix.model;
+
+public abstract class FIXMLAggregate implements FIXMLObject, Aggregate 
+{
+    public abstract String[] getProperties();
+    public abstract String[] getRequiredProperties();
+    /**
+     * Returns true without consulting getRequiredProperties; subclasses override this to check
+     * content.
+     */
+    public boolean isValid() 
+    {
+        return true;
+    }
+    public abstract byte[] toFIXBytes();
+    public abstract String toFIXML(String p_indent);
+    public abstract String toFIXMessage();
+}

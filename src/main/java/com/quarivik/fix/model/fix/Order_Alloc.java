@@ -1,0 +1,187 @@
+package com.quarivik.fix.model.fix;
+
+import com.quarivik.fix.model.BadMsgFormatException;
+import com.quarivik.fix.model.FIXDataConverter;
+import com.quarivik.fix.model.FIXDataValidator;
+import com.quarivik.fix.model.FIXObject;
+import com.quarivik.fix.model.FIXOrderedAggregate;
+import com.quarivik.fix.model.ModelException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Stack;
+
+/**
+ * One allocation entry stored as raw FIX strings; the J accessors convert to and from Java types.
+ */
+public class Order_Alloc extends FIXOrderedAggregate {
+
+	public static final String FIELD_AllocAccount = "AllocAccount";
+
+	public static final String FIELD_AllocShares = "AllocShares";
+
+	/**
+	 * This order is the wire order enforced by setValue; index 0 names the field that must start
+	 * every entry.
+	 */
+	private static final int[] s_tagSeq = new int[] { 79, 80 };
+
+	public static final int TAG_AllocAccount = 79;
+
+	public static final int TAG_AllocShares = 80;
+
+	protected String _AllocAccount;
+
+	protected String _AllocShares;
+
+	/**
+	 * Index in s_tagSeq of the most recently stored tag; -1 before any tag is stored.
+	 */
+	private int m_curPos = -1;
+
+	public String getAllocAccount() {
+		return _AllocAccount;
+	}
+
+	public String getAllocAccountJ() throws ModelException {
+		if (_AllocAccount == null)
+			return null;
+		return (String) FIXDataConverter.getNativeJavaData(9,
+				_AllocAccount);
+	}
+
+	public String getAllocShares() {
+		return _AllocShares;
+	}
+
+	public Double getAllocSharesJ() throws ModelException {
+		if (_AllocShares == null)
+			return null;
+		return (Double) FIXDataConverter.getNativeJavaData(3,
+				_AllocShares);
+	}
+
+	public String[] getProperties() {
+		String[] properties = { FIELD_AllocAccount, FIELD_AllocShares };
+		return properties;
+	}
+
+	public String[] getRequiredProperties() {
+		String[] properties = {};
+		return properties;
+	}
+
+	public int getTagSeq(int p_tag) {
+		for (int i = 0; i < s_tagSeq.length; i++) {
+			if (s_tagSeq[i] == p_tag)
+				return i;
+		}
+
+		return -1;
+	}
+
+	public boolean isValid() {
+		if (!FIXDataValidator.isValidSTRING(_AllocAccount))
+			return false;
+		if (!FIXDataValidator.isValidQTY(_AllocShares))
+			return false;
+		return true;
+	}
+
+	public Stack newGroup(int p_tag, int p_len) {
+		return null;
+	}
+
+	public void setAllocAccount(String s) {
+		_AllocAccount = s;
+	}
+
+	public void setAllocAccountJ(String obj) throws ModelException {
+		if (obj == null) {
+			_AllocAccount = null;
+			return;
+		}
+		_AllocAccount = FIXDataConverter.getNativeFIXString(9, obj);
+	}
+
+	public void setAllocShares(String s) {
+		_AllocShares = s;
+	}
+
+	public void setAllocSharesJ(Double obj) throws ModelException {
+		if (obj == null) {
+			_AllocShares = null;
+			return;
+		}
+		_AllocShares = FIXDataConverter.getNativeFIXString(3, obj);
+	}
+
+	// The group's first field must come first; the others follow in tag order.
+	public int setValue(int p_tag, byte[] v_value) throws ModelException {
+		int pos = getTagSeq(p_tag);
+		// A tag outside this group is a format error until AllocAccount is set; afterwards 101 is
+		// returned and nothing is stored.
+		if (pos < 0) {
+			if (_AllocAccount == null)
+				throw new BadMsgFormatException();
+			else
+				return 101;
+		} else if (pos == 0) {
+			// A repeated AllocAccount is not stored and m_curPos stays as it was; 103 is returned.
+			if (_AllocAccount != null)
+				return 103;
+		} else {
+			// Positions must increase, so a second 80 throws, and 80 before 79 fails the check
+			// below.
+			if (pos <= m_curPos)
+				throw new BadMsgFormatException();
+			if (_AllocAccount == null)
+				throw new BadMsgFormatException();
+		}
+		m_curPos = pos;
+		if (p_tag == 79) {
+			// Uses the platform default charset, as getBytes does in toFIXBytes.
+			_AllocAccount = new String(v_value);
+			return 100;
+		} else if (p_tag == 80) {
+			_AllocShares = new String(v_value);
+			return 100;
+		} else {
+			return 101;
+		}
+	}
+
+	public byte[] toFIXBytes() {
+		try {
+			ByteArrayOutputStream bs = new ByteArrayOutputStream();
+			if (_AllocAccount != null)
+				bs
+						.write((String.valueOf(String.valueOf(79)) + "="
+								+ _AllocAccount + FIXObject.SOH).getBytes());
+			if (_AllocShares != null)
+				bs
+						.write((String.valueOf(String.valueOf(80)) + "="
+								+ _AllocShares + FIXObject.SOH).getBytes());
+			// Fields are written in s_tagSeq order so that setValue accepts them on reading; null
+			// fields are omitted.
+			byte t[] = bs.toByteArray();
+			bs.close();
+			return t;
+		} catch (IOException ie) {
+			ie.printStackTrace();
+		}
+		return (new byte[0]);
+	}
+
+	public String toFIXMessage() {
+		StringBuffer sb = new StringBuffer();
+		if (_AllocAccount != null)
+			sb.append(String.valueOf(String.valueOf(79)) + "=" + _AllocAccount
+					+ FIXObject.SOH);
+		if (_AllocShares != null)
+			sb.append(String.valueOf(String.valueOf(80)) + "=" + _AllocShares
+					+ FIXObject.SOH);
+		return sb.toString();
+	}
+
+}

@@ -1,0 +1,71 @@
+package com.quarivik.fix.model.fixml;
+
+import com.quarivik.fix.model.FIXMLField;
+import com.quarivik.fix.model.FIXObject;
+import com.quarivik.fix.model.ModelException;
+
+/**
+ * Plain string field for FIX tag 372. Output is either a FIXML element or a tag=value pair.
+ */
+public class RefMsgType extends FIXMLField {
+  public static final String TAG = "372";
+  public static final int DATA_TYPE = 9;
+  private String _Value;
+
+  public String getTag()
+  {
+    return TAG;
+  }
+  public int getTagDataType() {
+    return DATA_TYPE;
+  }
+  public String getTagValue() {
+    return this._Value;
+  }
+  public String[] getTagValueEnum() {
+    return new String[0];
+  }
+  public String getValue() {
+    return this._Value;
+  }
+  /**
+   * Only a non-null value blocks a second init; setValue itself overwrites freely. A non-String
+   * argument fails the cast with ClassCastException.
+   */
+  public void initValue(Object o) throws ModelException {
+    if (this._Value != null) {
+      throw new ModelException("Value has already been initialized for field RefMsgType.");
+    }
+    setValue((String)o);
+  }
+
+  public void setTagValue(String s) {
+    setValue(s);
+  }
+
+  public void setValue(String s)
+  {
+    this._Value = s;
+  }
+
+  public String toFIXML(String s)
+  {
+    // A null or empty value produces no output, so an unset field is left out.
+    if ((this._Value == null) || (this._Value.length() == 0)) {
+      return "";
+    }
+
+    StringBuffer stringbuffer = new StringBuffer(new StringBuffer(String.valueOf(s)).append("<RefMsgType FIXTag=\"372\" DataType=\"String\"").toString());
+    stringbuffer.append(new StringBuffer(">").append(this._Value).append("</RefMsgType>").toString());
+    return stringbuffer.toString();
+  }
+
+  public String toFIXMessage() {
+    if ((this._Value == null) || (this._Value.length() == 0)) {
+      return "";
+    }
+
+    // For example, "D" becomes "372=D" followed by the SOH delimiter.
+    return new StringBuffer("372=").append(this._Value).append(FIXObject.SOH).toString();
+  }
+}

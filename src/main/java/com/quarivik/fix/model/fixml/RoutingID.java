@@ -1,0 +1,71 @@
+package com.quarivik.fix.model.fixml;
+
+import com.quarivik.fix.model.FIXMLField;
+import com.quarivik.fix.model.FIXObject;
+import com.quarivik.fix.model.ModelException;
+
+/**
+ * Plain string field for FIX tag 217. Output is either a FIXML element or a tag=value pair.
+ */
+public class RoutingID extends FIXMLField {
+  public static final String TAG = "217";
+  public static final int DATA_TYPE = 9;
+  private String _Value;
+
+  public String getTag()
+  {
+    return TAG;
+  }
+  public int getTagDataType() {
+    return DATA_TYPE;
+  }
+  public String getTagValue() {
+    return this._Value;
+  }
+  public String[] getTagValueEnum() {
+    return new String[0];
+  }
+  public String getValue() {
+    return this._Value;
+  }
+  /**
+   * Only a non-null value blocks a second init; setValue overwrites freely. A non-String argument
+   * fails the cast.
+   */
+  public void initValue(Object o) throws ModelException {
+    if (this._Value != null) {
+      throw new ModelException("Value has already been initialized for field RoutingID.");
+    }
+    setValue((String)o);
+  }
+
+  public void setTagValue(String s) {
+    setValue(s);
+  }
+
+  public void setValue(String s)
+  {
+    this._Value = s;
+  }
+
+  public String toFIXML(String s)
+  {
+    // A null or empty value produces no output, so an unset field is left out.
+    if ((this._Value == null) || (this._Value.length() == 0)) {
+      return "";
+    }
+
+    StringBuffer stringbuffer = new StringBuffer(new StringBuffer(String.valueOf(s)).append("<RoutingID FIXTag=\"217\" DataType=\"String\"").toString());
+    stringbuffer.append(new StringBuffer(">").append(this._Value).append("</RoutingID>").toString());
+    return stringbuffer.toString();
+  }
+
+  public String toFIXMessage() {
+    if ((this._Value == null) || (this._Value.length() == 0)) {
+      return "";
+    }
+
+    // For example, "R1" becomes "217=R1" followed by SOH.
+    return new StringBuffer("217=").append(this._Value).append(FIXObject.SOH).toString();
+  }
+}

@@ -1,0 +1,32 @@
+package com.quarivik.fix.model.fixml;
+
+import com.quarivik.fix.model.FIXMLField;
+import com.quarivik.fix.model.FIXObject;
+import com.quarivik.fix.model.ModelException;
+
+public class SecurityReqID extends FIXMLField
+{
+    public static final String TAG = "320";
+    public static final int DATA_TYPE = 9;
+    private String _Value;
+
+    public String getTag() { return TAG; }
+    public int getTagDataType() { return DATA_TYPE; }
+    public String getTagValue() { return _Value; }
+    public String[] getTagValueEnum() { return new String[]{};}
+    public String getValue() { return _Value; }
+    /**
+     * A null argument is stored, so the field still counts as uninitialised afterwards.
+     */
+    public void initValue(Object value) throws ModelException { if (_Value != null) throw new ModelException("Value has already been initialized for field " + "SecurityReqID" + "."); setValue((String) value); }
+    public void setTagValue(String value) { setValue(value); }
+    /**
+     * No validation: any text or null is kept as is, hence no ModelException.
+     */
+    public void setValue(String value) {_Value = value; }
+    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecurityReqID FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + _Value + "</SecurityReqID>"); return fixml.toString(); }
+    /**
+     * Value "R7" gives "320=R7" followed by SOH. Nothing is written while null or empty.
+     */
+    public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
+}
