@@ -255,7 +255,7 @@ public class FIXMessageParser
         // later 103 hints.
         groups = toLengthNum (asString (m_tagValue));
         group_member = cur_obj.newGroup (m_tag, groups);
-        cur_obj = (FIXAggregate)group_member.pop ();
+        cur_obj = (FIXAggregate)group_member.remove (0);
 
         groups--;
         m_action = FETCH_NEXT;
@@ -267,7 +267,7 @@ public class FIXMessageParser
         if (groups < 1)
           throw new BadMsgFormatException ("Incorrect group number specified.");
 
-        cur_obj = (FIXAggregate)group_member.pop ();
+        cur_obj = (FIXAggregate)group_member.remove (0);
         groups--;
         // The field that signalled the new member is then set on that member.
         m_action = FETCH_NO;

@@ -626,7 +626,7 @@ TAG_UnderlyingCurrency};
     // the semicolon test before the search.
     if(!FIXDataValidator.isValidCHAR(_Side)) return false;
     // Side must be a single allowed value, not a list
-    if(_Side.indexOf(";")>=0 || "1;2;3;4;5;6;7;8;9".indexOf(_Side)<0) return false;
+    if(_Side != null && (_Side.indexOf(";")>=0 || "1;2;3;4;5;6;7;8;9".indexOf(_Side)<0)) return false;
     if(!FIXDataValidator.isValidCURRENCY(_UnderlyingCurrency)) return false;
     return true;
 
