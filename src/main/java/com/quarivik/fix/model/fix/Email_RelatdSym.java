@@ -370,7 +370,7 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
          return false;
       // A value passes only if it is a single code found in the list. "3" passes, while "1;2" is
       // rejected by the semicolon test even though that text appears in the list.
-      if((_RoutingType.indexOf(";") < 0) && ("1;2;3;4".indexOf(_RoutingType) >= 0)) {
+      if(_RoutingType == null || ((_RoutingType.indexOf(";") < 0) && ("1;2;3;4".indexOf(_RoutingType) >= 0))) {
          if(!FIXDataValidator.isValidSTRING(_RoutingID))
             return false;
          if(!FIXDataValidator.isValidSTRING(_RelatdSym))
@@ -382,20 +382,20 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
          if(!FIXDataValidator.isValidSTRING(_IDSource))
             return false;
          // This uses the same single-code test as RoutingType, here against the list 1 to 9.
-         if((_IDSource.indexOf(";") < 0) && ("1;2;3;4;5;6;7;8;9".indexOf(_IDSource) >= 0)) {
+         if(_IDSource == null || ((_IDSource.indexOf(";") < 0) && ("1;2;3;4;5;6;7;8;9".indexOf(_IDSource) >= 0))) {
             if(!FIXDataValidator.isValidSTRING(_SecurityType))
                return false;
             // This uses the same single-code test, against the security type list. The maturity,
             // option and encoded fields are only checked once this passes.
-            if((_SecurityType.indexOf(";") < 0) && ("BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO".indexOf(_SecurityType) >= 0)) {
+            if(_SecurityType == null || ((_SecurityType.indexOf(";") < 0) && ("BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO".indexOf(_SecurityType) >= 0))) {
                if(!FIXDataValidator.isValidMONTHYEAR(_MaturityMonth))
                   return false;
                if(!FIXDataValidator.isValidDAYOFMONTH(_MaturityDay))
                   return false;
-               if((_MaturityDay.indexOf(";") < 0) && ("1".indexOf(_MaturityDay) >= 0)) {
+               if(_MaturityDay == null || ((_MaturityDay.indexOf(";") < 0) && ("1".indexOf(_MaturityDay) >= 0))) {
                   if(!FIXDataValidator.isValidINT(_PutOrCall))
                      return false;
-                  if((_PutOrCall.indexOf(";") < 0) && ("0;1".indexOf(_PutOrCall) >= 0)) {
+                  if(_PutOrCall == null || ((_PutOrCall.indexOf(";") < 0) && ("0;1".indexOf(_PutOrCall) >= 0))) {
                      if(!FIXDataValidator.isValidPRICE(_StrikePrice))
                         return false;
                      if(!FIXDataValidator.isValidCHAR(_OptAttribute))

@@ -679,8 +679,8 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
     if (!(FIXDataValidator.isValidCHAR(_TickDirection))) {
       return (false);
     }
-    if (_TickDirection.indexOf(";") < 0) {
-      if (!("0;1;2;3".indexOf(_TickDirection) >= 0)) {
+    if (_TickDirection == null || _TickDirection.indexOf(";") < 0) {
+      if (_TickDirection != null && !("0;1;2;3".indexOf(_TickDirection) >= 0)) {
         return (false);
       }
     }
@@ -696,8 +696,8 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
     if (!(FIXDataValidator.isValidMULTIPLEVALUESTRING(_QuoteCondition))) {
       return (false);
     }
-    if (_QuoteCondition.indexOf(";") < 0) {
-      if (!("A;B;C;D;E;F;G;H;I".indexOf(_QuoteCondition) >= 0)) {
+    if (_QuoteCondition == null || _QuoteCondition.indexOf(";") < 0) {
+      if (_QuoteCondition != null && !("A;B;C;D;E;F;G;H;I".indexOf(_QuoteCondition) >= 0)) {
         return (false);
       }
     }
@@ -707,8 +707,8 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
     if (!(FIXDataValidator.isValidMULTIPLEVALUESTRING(_TradeCondition))) {
       return (false);
     }
-    if (_TradeCondition.indexOf(";") < 0) {
-      if (!("A;B;C;D;E;F;G;H;I;J;K;L;M;N".indexOf(_TradeCondition) >= 0)) {
+    if (_TradeCondition == null || _TradeCondition.indexOf(";") < 0) {
+      if (_TradeCondition != null && !("A;B;C;D;E;F;G;H;I;J;K;L;M;N".indexOf(_TradeCondition) >= 0)) {
         return (false);
       }
     }
@@ -727,8 +727,8 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
     if (!(FIXDataValidator.isValidCHAR(_OpenCloseSettleFlag))) {
       return (false);
     }
-    if (_OpenCloseSettleFlag.indexOf(";") < 0) {
-      if (!("0;1;2".indexOf(_OpenCloseSettleFlag) >= 0)) {
+    if (_OpenCloseSettleFlag == null || _OpenCloseSettleFlag.indexOf(";") < 0) {
+      if (_OpenCloseSettleFlag != null && !("0;1;2".indexOf(_OpenCloseSettleFlag) >= 0)) {
         return (false);
       }
     }
@@ -738,8 +738,8 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
     if (!(FIXDataValidator.isValidCHAR(_TimeInForce))) {
       return (false);
     }
-    if (_TimeInForce.indexOf(";") < 0) {
-      if (!("0;1;2;3;4;5;6".indexOf(_TimeInForce) >= 0)) {
+    if (_TimeInForce == null || _TimeInForce.indexOf(";") < 0) {
+      if (_TimeInForce != null && !("0;1;2;3;4;5;6".indexOf(_TimeInForce) >= 0)) {
         return (false);
       }
     }
@@ -758,8 +758,8 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
     if (!(FIXDataValidator.isValidMULTIPLEVALUESTRING(_ExecInst))) {
       return (false);
     }
-    if (_ExecInst.indexOf(";") < 0) {
-      if (!("1;2;3;4;5;6;7;8;9;0;A;B;C;D;E;F;G;I;L;M;N;O;P;R;S;T;U;V;W".indexOf(_ExecInst) >= 0)) {
+    if (_ExecInst == null || _ExecInst.indexOf(";") < 0) {
+      if (_ExecInst != null && !("1;2;3;4;5;6;7;8;9;0;A;B;C;D;E;F;G;I;L;M;N;O;P;R;S;T;U;V;W".indexOf(_ExecInst) >= 0)) {
         return (false);
       }
     }
