@@ -524,7 +524,7 @@ public class Allocation_Alloc extends FIXOrderedAggregate{
       return false;
     }
     // enumerated fields must hold exactly one of the listed values
-    if(!(_ProcessCode.indexOf(";")<0
+    if(_ProcessCode!=null&&!(_ProcessCode.indexOf(";")<0
        &&"0;1;2;3;4;5;6".indexOf(_ProcessCode)>=0)){
       return false;
     }
@@ -534,14 +534,14 @@ public class Allocation_Alloc extends FIXOrderedAggregate{
     if(!FIXDataValidator.isValidBOOLEAN(_NotifyBrokerOfCredit)){
       return false;
     }
-    if(!(_NotifyBrokerOfCredit.indexOf(";")<0
+    if(_NotifyBrokerOfCredit!=null&&!(_NotifyBrokerOfCredit.indexOf(";")<0
        &&"Y;N".indexOf(_NotifyBrokerOfCredit)>=0)){
       return false;
     }
     if(!FIXDataValidator.isValidINT(_AllocHandlInst)){
       return false;
     }
-    if(!(_AllocHandlInst.indexOf(";")<0
+    if(_AllocHandlInst!=null&&!(_AllocHandlInst.indexOf(";")<0
        &&"1;2;3".indexOf(_AllocHandlInst)>=0)){
       return false;
     }
@@ -566,7 +566,7 @@ public class Allocation_Alloc extends FIXOrderedAggregate{
     if(!FIXDataValidator.isValidCHAR(_CommType)){
       return false;
     }
-    if(!(_CommType.indexOf(";")<0
+    if(_CommType!=null&&!(_CommType.indexOf(";")<0
        &&"1;2;3".indexOf(_CommType)>=0)){
       return false;
     }
@@ -594,14 +594,14 @@ public class Allocation_Alloc extends FIXOrderedAggregate{
     if(!FIXDataValidator.isValidCHAR(_SettlInstMode)){
       return false;
     }
-    if(!(_SettlInstMode.indexOf(";")<0
+    if(_SettlInstMode!=null&&!(_SettlInstMode.indexOf(";")<0
        &&"0;1;2;3".indexOf(_SettlInstMode)>=0)){
       return false;
     }
     if(!FIXDataValidator.isValidINT(_NoMiscFees)){
       return false;
     }
-    if(!_MiscFeeSeq.isValid()){
+    if(_MiscFeeSeq!=null&&!_MiscFeeSeq.isValid()){
       return false;
     }
     return true;

@@ -108,7 +108,7 @@ public class Allocation_Alloc_MiscFee extends com.quarivik.fix.model.FIXOrderedA
             return(false);
         }
         // the value must be a single entry of the allowed list
-        if ((_MiscFeeType.indexOf(";") < 0) && ("1;2;3;4;5;6;7;8;9".indexOf(_MiscFeeType) >= 0)) {
+        if (_MiscFeeType == null || ((_MiscFeeType.indexOf(";") < 0) && ("1;2;3;4;5;6;7;8;9".indexOf(_MiscFeeType) >= 0))) {
         } else {
             // This is reached when MiscFeeType is not a single entry from 1 to 9. "9" passes,
             // while "0" and "1;2" fail.

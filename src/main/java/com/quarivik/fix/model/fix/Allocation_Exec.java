@@ -158,7 +158,7 @@ public class Allocation_Exec extends FIXOrderedAggregate {
 		if( !FIXDataValidator.isValidCHAR(_LastCapacity) ) return false;
 		// LastCapacity must be one of 1 to 4. The semicolon check stops ";" from matching the
 		// separators inside the list string.
-		if(_LastCapacity.indexOf(";") >= 0 || "1;2;3;4".indexOf(_LastCapacity) < 0) return false;
+		if(_LastCapacity != null && (_LastCapacity.indexOf(";") >= 0 || "1;2;3;4".indexOf(_LastCapacity) < 0)) return false;
 		return true;
 	}
 
