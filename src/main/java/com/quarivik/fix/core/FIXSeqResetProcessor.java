@@ -20,8 +20,9 @@ public class FIXSeqResetProcessor implements FIXMessageProcessor
 	public void process(FIXSession session, Message msg, boolean is_resent) throws FIXException
 	{
 		SeqReset reset = (SeqReset)msg;
-		boolean is_gap_fill = reset.getGapFillFlagJ();
+		boolean is_gap_fill = Boolean.TRUE.equals(reset.getGapFillFlagJ());
 		long new_seq = reset.getNewSeqNoJ();
+		// NewSeqNo is the next number expected, so the last one accepted is the number before it.
 		if (is_gap_fill)
 		{
 			// A gap fill may not move the expected inbound number backwards; a plain reset below
@@ -29,9 +30,9 @@ public class FIXSeqResetProcessor implements FIXMessageProcessor
 			if (new_seq < session.getExpectedInSeq())
 				throw new FIXError("Wrong gap fill seq number: " + new_seq);
 			else
-				session.setInSeq(new_seq);
+				session.setInSeq(new_seq - 1);
 		}
 		else
-			session.setInSeq(new_seq);
+			session.setInSeq(new_seq - 1);
 	}
 }

@@ -190,8 +190,8 @@ public class FIXSession extends Thread {
         m_recentSentMsgs.putMessage(seq, msg);
     }
 
-    public byte[][] getCahchedSentMessages(long low, long high) {
-        return (byte[][])m_recentSentMsgs.getMessages(low, high);
+    public Object[] getCahchedSentMessages(long low, long high) {
+        return m_recentSentMsgs.getMessages(low, high);
     }
 
     public Encryption getEncryption() {
@@ -740,9 +740,8 @@ public class FIXSession extends Thread {
                     session.m_messenger.write(byte_stream);
                 }
 
-                // Cache the message for potential gap fill
-                // (the output seq should be incremented later)
-                session.cacheSentMessage(session.m_outSeq, message);
+                // Cache the message under its own number for potential gap fill
+                session.cacheSentMessage(seq, message);
                 session.setLastMessageSent(System.currentTimeMillis());
 
                 session.trace("Message[" + msg_type + "](" + seq + ") is sent.");

@@ -72,7 +72,7 @@ public interface Message extends Aggregate {
         {MSG_Test, "Test"},
         {MSG_Resend, "Resend"},
         {MSG_Reject, "Reject"},
-        {MSG_SequenceReset, "SequenceReset"},
+        {MSG_SequenceReset, "SeqReset"},
         {MSG_Logout, "Logout"},
         {MSG_Advertisement, "Advertisement"},
         {MSG_Allocation, "Allocation"},
@@ -123,7 +123,7 @@ public interface Message extends Aggregate {
         {MSG_Test, "Test"},
         {MSG_Resend, "Resend"},
         {MSG_Reject, "Reject"},
-        {MSG_SequenceReset, "SequenceReset"},
+        {MSG_SequenceReset, "SeqReset"},
         {MSG_Logout, "Logout"}};
     /**
      * Every MESSAGES entry except the session ones. The two tables must stay disjoint and together
