@@ -65,7 +65,7 @@ public class MassQuote extends FIXMessage
 
     public String getMessageType()
     {
-        return "I";
+        return "i";
     }
 
     public String getNoQuoteSets()

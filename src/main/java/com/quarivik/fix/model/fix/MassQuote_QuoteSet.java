@@ -1418,7 +1418,7 @@ public class MassQuote_QuoteSet extends FIXOrderedAggregate {
 		}
 		if (p_tag == TAG_EncodedUnderlyingIssuerLen) {	// Long
 			_EncodedUnderlyingIssuerLen = new String(p_value);
-			return 100;
+			return 104;
 		}
 		if (p_tag == TAG_EncodedUnderlyingIssuer) {	// byte[]
 			_EncodedUnderlyingIssuer = new String(p_value);

@@ -948,7 +948,7 @@ public class QuoteAck_QuoteSet extends FIXOrderedAggregate {
     }
     if (p_tag == TAG_EncodedUnderlyingIssuerLen) {
       _EncodedUnderlyingIssuerLen = new String(v_value);
-      return 100;
+      return 104;
     }
     if (p_tag == TAG_EncodedUnderlyingIssuer) {
       _EncodedUnderlyingIssuer = new String(v_value);

@@ -32,13 +32,13 @@ public class QuoteCancel extends FIXMessage {
 	public static final int TAG_TradingSessionID = 336;
 	public static final String FIELD_TradingSessionID = "TradingSessionID";
 	// group fields
-	public static final int TAG_NoQuoteEntries = 146;
+	public static final int TAG_NoQuoteEntries = 295;
 	public static final String FIELD_NoQuoteEntries = "NoQuoteEntries";
 	// group sequence
 	public static final int TAG_QuoteEntrySeq = -1;
 	/**
 	 * The -1 tag is never written on the wire. The sequence has no tag of its own, and toFIXBytes
-	 * writes its entries straight after the count tag 146.
+	 * writes its entries straight after the count tag 295.
 	 */
 	public static final String FIELD_QuoteEntrySeq = "QuoteEntrySeq";
 
@@ -137,7 +137,7 @@ public class QuoteCancel extends FIXMessage {
 
 	// Java method to get a property NoQuoteEntries
 	/**
-	 * <code>TAG=146
+	 * <code>TAG=295
 	 * <br>FieldName=NoQuoteEntries
 	 * <br>Required=Y
 	 * <br>Type=NUMINGROUP
@@ -292,7 +292,7 @@ public class QuoteCancel extends FIXMessage {
 
 	// Java method to set a property NoQuoteEntries
 	/**
-	 * <code>TAG=146
+	 * <code>TAG=295
 	 * <br>FieldName=NoQuoteEntries
 	 * <br>Required=Y
 	 * <br>Type=NUMINGROUP
@@ -449,7 +449,7 @@ public class QuoteCancel extends FIXMessage {
 
 	// begin group stringtobyte conversions
 	public byte[] toFIXBytes() {
-		// Fields go out in a fixed order and nulls are skipped. The count 146 comes right before
+		// Fields go out in a fixed order and nulls are skipped. The count 295 comes right before
 		// the entry bytes, because a FIX repeating group must follow its count tag.
 		try {
 			String item = null;

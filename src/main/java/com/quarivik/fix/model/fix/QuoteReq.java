@@ -24,10 +24,6 @@ public class QuoteReq extends FIXMessage {
 	public static final String FIELD_QuoteReqID = "QuoteReqID";
 	// group fields
 	public static final int TAG_NoRelatedSym = 146;
-	/**
-	 * Tag 146 is the same number QuoteCancel uses for its quote entries; each message maps it to
-	 * its own group.
-	 */
 	public static final String FIELD_NoRelatedSym = "NoRelatedSym";
 	// group sequence
 	public static final int TAG_RelatedSymSeq = -1;
