@@ -12,7 +12,10 @@ public abstract class FIXMLAggregate implements FIXMLObject, Aggregate
     {
         return true;
     }
-    public abstract byte[] toFIXBytes();
+    public byte[] toFIXBytes() 
+    {
+        return toFIXMessage().getBytes();
+    }
     public abstract String toFIXML(String p_indent);
     public abstract String toFIXMessage();
 }

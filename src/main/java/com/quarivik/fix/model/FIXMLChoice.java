@@ -14,7 +14,10 @@ public abstract class FIXMLChoice implements FIXMLObject, Choice
     {
         return ((FIXMLObject) getChoice()).isValid();
     }
-    public abstract byte[] toFIXBytes();
+    public byte[] toFIXBytes() 
+    {
+        return toFIXMessage().getBytes();
+    }
     public abstract String toFIXML(String p_indent);
     public abstract String toFIXMessage();
 }

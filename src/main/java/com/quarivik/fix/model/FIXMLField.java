@@ -13,7 +13,9 @@ public abstract class FIXMLField implements FIXMLObject, Tag {
         return true;
     }
     public abstract void setTagValue(String v_value) throws ModelException;
-    public abstract byte[] toFIXBytes();
+    public byte[] toFIXBytes() {
+        return toFIXMessage().getBytes();
+    }
     public abstract String toFIXML(String p_indent);
     public abstract String toFIXMessage();
 }

@@ -70,10 +70,11 @@ public class FIXMLSAX2Handler extends DefaultHandler
   {
     try
     {
-      // Non-empty text goes to initValue before the element is passed to its parent.
-      // Whitespace-only text counts as non-empty.
+      // A field's non-empty text goes to initValue before the element is passed to its parent.
+      // Aggregates and choices carry their value in the Value attribute, so their text is only
+      // the whitespace between children and is dropped.
       if ((m_value != null) && 
-          (m_value.length () > 0))
+          (m_value.length () > 0) && (m_obj instanceof FIXMLField))
       {
         m_initMethodName = INIT_MEMBER_METHOD_PREFIX + DEFAULT_MEMBER_NAME;
         m_initMethodParams[0] = m_value.toString ();

@@ -46,6 +46,32 @@ public class MarketData extends FIXmlMessage implements Tag {
 		return _MDEntryList;
 	}
 
+	// property mutators
+
+	public void setMDReqID(MDReqID val) {
+		_MDReqID = val;
+	}
+
+	public void setInstrument(Instrument val) {
+		_Instrument = val;
+	}
+
+	public void setFinancialStatus(FinancialStatus val) {
+		_FinancialStatus = val;
+	}
+
+	public void setCorporateAction(CorporateAction val) {
+		_CorporateAction = val;
+	}
+
+	public void setTotVolTraded(TotVolTraded val) {
+		_TotVolTraded = val;
+	}
+
+	public void setMDEntryList(MDEntryList val) {
+		_MDEntryList = val;
+	}
+
 	// property initializers
 
 	private MDReqID _MDReqID;

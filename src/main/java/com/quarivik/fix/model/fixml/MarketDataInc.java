@@ -30,6 +30,16 @@ public class MarketDataInc extends FIXmlMessage implements Tag {
 		return _MDIncList;
 	}
 
+	// property mutators
+
+	public void setMDReqID(MDReqID val) {
+		_MDReqID = val;
+	}
+
+	public void setMDIncList(MDIncList val) {
+		_MDIncList = val;
+	}
+
 	// property initializers
 
 	private MDReqID _MDReqID;

@@ -50,6 +50,36 @@ public class MarketDataReq extends FIXmlMessage implements Tag {
 		return _MDReqGroupList;
 	}
 
+	// property mutators
+
+	public void setMDReqID(MDReqID val) {
+		_MDReqID = val;
+	}
+
+	public void setSubscriptionReqType(SubscriptionReqType val) {
+		_SubscriptionReqType = val;
+	}
+
+	public void setMarketDepth(MarketDepth val) {
+		_MarketDepth = val;
+	}
+
+	public void setMDUpdateType(MDUpdateType val) {
+		_MDUpdateType = val;
+	}
+
+	public void setAggregatedBook(AggregatedBook val) {
+		_AggregatedBook = val;
+	}
+
+	public void setMDEntryTypeList(MDEntryTypeList val) {
+		_MDEntryTypeList = val;
+	}
+
+	public void setMDReqGroupList(MDReqGroupList val) {
+		_MDReqGroupList = val;
+	}
+
 	// property initializers
 
 	private MDReqID _MDReqID;

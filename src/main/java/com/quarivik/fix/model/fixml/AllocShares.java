@@ -1,0 +1,80 @@
+package com.quarivik.fix.model.fixml;
+
+import com.quarivik.fix.model.FIXMLField;
+import com.quarivik.fix.model.FIXObject;
+import com.quarivik.fix.model.ModelException;
+
+/**
+ * AllocShares Tag 80, a quantity kept as text
+ * 
+ */
+public class AllocShares extends FIXMLField {
+	public final static String TAG = "80";
+	public final static int DATA_TYPE = 3;
+	
+	private String _Value;
+	
+	public AllocShares() {
+	}
+
+	public String getTag() {
+		return TAG;
+	}
+
+	public int getTagDataType() {
+		return DATA_TYPE;
+	}
+
+	public String getTagValue() {
+		return _Value;
+	}
+
+	public String[] getTagValueEnum() {
+		return new String[0];
+	}
+
+	public String getValue() {
+		return _Value;
+	}
+
+	public void initValue(Object value) throws ModelException {
+		if(_Value != null) throw new ModelException("Value has already been initialized for field AllocShares.");
+		setValue((String)value);
+	}
+
+	public void setTagValue(String value) {
+		setValue(value);
+	}
+
+	public void setValue(String value) {
+		_Value = value;
+	}
+
+	public String toFIXML(String tab) {
+		if(_Value == null || _Value.length() == 0) return "";
+		StringBuffer buffer1 = new StringBuffer(String.valueOf(tab));
+		buffer1.append("<AllocShares");
+		buffer1.append(" FIXTag=\"");
+		buffer1.append(TAG);
+		buffer1.append("\"");
+		buffer1.append(" DataType=\"Qty\"");
+		
+		StringBuffer buffer2 = new StringBuffer(">");
+		buffer2.append(_Value);
+		buffer2.append("</AllocShares>");
+		
+		buffer1.append(buffer2);
+		
+		return buffer1.toString();
+	}
+
+	public String toFIXMessage() {
+		if(_Value == null || _Value.length() == 0) return "";
+		StringBuffer buffer1 = new StringBuffer(TAG);
+		buffer1.append('=');
+		buffer1.append(_Value);
+		buffer1.append(FIXObject.SOH);
+		return buffer1.toString();
+	}
+	
+}
