@@ -400,7 +400,7 @@ public class FIXSession extends Thread {
      * that set has to be assigned before any application message is sent. Any other type is
      * rejected.
      */
-    public void sendMessage(FIXMessage v_msg) throws SessionException {
+    public void sendMessage(Message v_msg) throws SessionException {
         try {
             String msg_type = v_msg.getMessageType();
     
