@@ -128,9 +128,9 @@ public class EditorModelFactory{
 				}
 			}
 			else{
-				// Any other return type aborts parsing, and nothing is cached for the class.
+				// Any other return type, such as the byte[] data fields, is left out of the editor.
 				System.out.println("Ignore " + property + " of type " + type);
-				throw new Exception("Unexpected property type: " + type);
+				continue;
 			}
 			
 			// The setter must take exactly the getter's return type, e.g. setValue(String).

@@ -7,6 +7,7 @@ import com.quarivik.fix.model.FIXMessageParser;
 import com.quarivik.fix.model.FIXObject;
 import com.quarivik.fix.model.FIXmlMessage;
 import com.quarivik.fix.model.Message;
+import com.quarivik.fix.model.fix.FIXHeader;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,7 +34,8 @@ public class Executor
 
   public Executor(EntityEditor controller, String base_dir) throws Exception {
     m_controller = controller;
-    m_generator = new FIXMessageGenerator();
+    m_generator = new FIXMessageGenerator(true);
+    m_generator.setResponseHeader(new FIXHeader());
     m_parser = new FIXMessageParser();
     m_baseDir = base_dir;
   }
@@ -82,7 +84,7 @@ public class Executor
     return null;
   }
 
-  private File getFile() {
+  File getFile() {
     JFileChooser chooser = new JFileChooser(new File(m_baseDir + "/data"));
 
     FileFilter filter = new FileFilter() {
@@ -136,7 +138,6 @@ public class Executor
     parser.init(msg);
     parser.parseHeader();
     Message body = parser.parseBody();
-    parser.parseTrailer();
 
     m_controller.setEntity(body, body.getClass().getName());
   }
@@ -177,14 +178,14 @@ public class Executor
     m_controller.setEntity(body, body.getClass().getName());
   }
 
-  private void saveFIX(FIXObject entity) {
+  private void saveFIX(FIXObject entity) throws Exception {
     byte[] msg = null;
     File f = null;
 
     if (entity instanceof FIXMessage) {
-      msg = m_generator.createFIXMessage((FIXMessage)entity);
+      msg = m_generator.createFIXMessage(1, (FIXMessage)entity, false);
     } else if (entity instanceof FIXmlMessage) {
-      msg = m_generator.createFIXMessage((FIXmlMessage)entity);
+      msg = m_generator.createFIXmlMessage(1, (FIXmlMessage)entity, false);
     }
 
     if (msg != null) {
