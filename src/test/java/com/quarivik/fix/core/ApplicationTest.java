@@ -55,14 +55,8 @@ public class ApplicationTest
 
     session.sendMessage(new Logout());
     Assert.assertTrue(Loopback.await(session::isDead));
-    Assert.assertTrue(Loopback.await(() -> {
-      try
-      {
-        String out = m_loop.read("acceptor.out");
-        return out.contains("Received FIX com.quarivik.fix.model.fix.Order: 11=FIX-1|55=IBM|")
-          && out.contains("Received FIXML com.quarivik.fix.model.fixml.Order: 35=D|11=XML-1|");
-      }
-      catch (Exception e) { return false; }
-    }));
+    Assert.assertTrue(m_loop.awaitText("acceptor.out",
+      "Received FIX com.quarivik.fix.model.fix.Order: 11=FIX-1|55=IBM|",
+      "Received FIXML com.quarivik.fix.model.fixml.Order: 35=D|11=XML-1|"));
   }
 }

@@ -45,16 +45,10 @@ public class EncryptionTest
     m_loop = new Loopback();
     m_loop.startAcceptor("encryption.des.key=FEDCBA9876543210");
     FIXSession session = m_loop.logon(ENCRYPT);
-    Assert.assertTrue(Loopback.await(() -> {
-      try { return m_loop.read("acceptor.log").contains("Credential not made with the shared key."); }
-      catch (Exception e) { return false; }
-    }));
+    Assert.assertTrue(m_loop.awaitText("acceptor.log", "Credential not made with the shared key."));
     Assert.assertFalse(session.isActive());
 
     session.killSession();
-    Assert.assertTrue(Loopback.await(() -> {
-      try { return m_loop.read("acceptor.audit").contains("|3002|A|"); }
-      catch (Exception e) { return false; }
-    }));
+    Assert.assertTrue(m_loop.awaitText("acceptor.audit", "|3002|A|"));
   }
 }

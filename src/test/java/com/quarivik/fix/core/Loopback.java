@@ -74,6 +74,22 @@ public class Loopback
     return new String(Files.readAllBytes(new File(m_dir, v_file).toPath()));
   }
 
+  /** Waits until the file in the folder holds every one of the texts. */
+  public boolean awaitText(String v_file, String... v_texts) throws InterruptedException
+  {
+    return await(() -> {
+      try
+      {
+        String s = read(v_file);
+        for (int i = 0; i < v_texts.length; i++)
+          if (!s.contains(v_texts[i]))
+            return false;
+        return true;
+      }
+      catch (Exception e) { return false; }
+    });
+  }
+
   public void stop()
   {
     if (m_acceptor != null)

@@ -116,10 +116,7 @@ public class RecoveryTest
     send(5, resend("7", "9"));
     Assert.assertEquals("b", testRequest(6, "b"));
     Assert.assertEquals("3", m_header.getMsgSeqNum());
-    Assert.assertTrue(Loopback.await(() -> {
-      try { return m_loop.read("acceptor.log").contains("Cannot satisfy resent req."); }
-      catch (Exception e) { return false; }
-    }));
+    Assert.assertTrue(m_loop.awaitText("acceptor.log", "Cannot satisfy resent req."));
   }
 
   @org.junit.Test

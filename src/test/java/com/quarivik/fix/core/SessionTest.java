@@ -34,10 +34,7 @@ public class SessionTest
 
     session.sendMessage(new Logout());
     Assert.assertTrue(Loopback.await(session::isDead));
-    Assert.assertTrue(Loopback.await(() -> {
-      try { return m_loop.read("acceptor.log").contains("Session killed."); }
-      catch (Exception e) { return false; }
-    }));
+    Assert.assertTrue(m_loop.awaitText("acceptor.log", "Session killed."));
     String audit = m_loop.read("acceptor.audit");
     Assert.assertTrue(audit, audit.contains("|1|") && audit.contains("|2004|1|"));
   }
