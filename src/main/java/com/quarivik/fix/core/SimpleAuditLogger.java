@@ -136,7 +136,7 @@ public class SimpleAuditLogger implements AuditLogger
             String line;
             while((line = ins.readLine()) != null)
             {
-               if(line.startsWith(key))
+               if(line.startsWith(key + DELIMETER))
                {
                   ins.close();
                   return parseFlag(line);

@@ -131,6 +131,16 @@ public class SimpleMessageQueue implements MessageQueue
       else
       {
          ++m_tail;
+         if(m_tail == m_head)
+         {
+            // The wrapped ring is full: it grows by the block size, head's run first.
+            Object[] tmp = m_queue;
+            m_queue = new Object[tmp.length + m_blockSize];
+            System.arraycopy(tmp, m_head, m_queue, 0, tmp.length - m_head);
+            System.arraycopy(tmp, 0, m_queue, tmp.length - m_head, m_tail);
+            m_head = 0;
+            m_tail = tmp.length;
+         }
       }
       notifyAll();
    }
