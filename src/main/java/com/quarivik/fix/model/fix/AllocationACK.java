@@ -248,7 +248,7 @@ public class AllocationACK extends FIXMessage {
         }
         // Same single-entry rule as AllocStatus, checked against codes 0 through 7. "7" passes,
         // while "8" and "0;7" fail.
-        if ((_AllocRejCode.indexOf(";") < 0) && ("0;1;2;3;4;5;6;7".indexOf(_AllocRejCode) >= 0)) {
+        if (_AllocRejCode == null || ((_AllocRejCode.indexOf(";") < 0) && ("0;1;2;3;4;5;6;7".indexOf(_AllocRejCode) >= 0))) {
         } else {
             return(false);
         }

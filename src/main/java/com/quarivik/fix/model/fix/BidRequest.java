@@ -598,7 +598,7 @@ public class BidRequest extends FIXMessage {
 		if ( ! FIXDataValidator.isValidINT(_LiquidityIndType) ) { 
 			return false; 
 		}	
-	        if ( _LiquidityIndType.indexOf(";") >= 0	||		   "1;2;3;4".indexOf( _LiquidityIndType) < 0 ) { 
+	        if ( _LiquidityIndType != null && ( _LiquidityIndType.indexOf(";") >= 0	||		   "1;2;3;4".indexOf( _LiquidityIndType) < 0 ) ) { 
 		    return false;
                 }	
 		if ( ! FIXDataValidator.isValidFLOAT(_WtAverageLiquidity) ) { 
@@ -607,7 +607,7 @@ public class BidRequest extends FIXMessage {
 		if ( ! FIXDataValidator.isValidBOOLEAN(_ExchangeForPhysical) ) { 
 			return false; 
 		}	
-	        if ( _ExchangeForPhysical.indexOf(";") >= 0	||		   "Y;N".indexOf( _ExchangeForPhysical) < 0 ) { 
+	        if ( _ExchangeForPhysical != null && ( _ExchangeForPhysical.indexOf(";") >= 0	||		   "Y;N".indexOf( _ExchangeForPhysical) < 0 ) ) { 
 		    return false;
                 }	
 		if ( ! FIXDataValidator.isValidAMT(_OutSideMainCountryIndex) ) { 
@@ -619,7 +619,7 @@ public class BidRequest extends FIXMessage {
 		if ( ! FIXDataValidator.isValidINT(_ProgRptReqs) ) { 
 			return false; 
 		}	
-	        if ( _ProgRptReqs.indexOf(";") >= 0	||		   "1;2;3".indexOf( _ProgRptReqs) < 0 ) { 
+	        if ( _ProgRptReqs != null && ( _ProgRptReqs.indexOf(";") >= 0	||		   "1;2;3".indexOf( _ProgRptReqs) < 0 ) ) { 
 		    return false;
                 }	
 		if ( ! FIXDataValidator.isValidINT(_ProgPeriodInterval) ) { 
@@ -628,13 +628,13 @@ public class BidRequest extends FIXMessage {
 		if ( ! FIXDataValidator.isValidINT(_IncTaxInd) ) { 
 			return false; 
 		}	
-	        if ( _IncTaxInd.indexOf(";") >= 0	||		   "1;2".indexOf( _IncTaxInd) < 0 ) { 
+	        if ( _IncTaxInd != null && ( _IncTaxInd.indexOf(";") >= 0	||		   "1;2".indexOf( _IncTaxInd) < 0 ) ) { 
 		    return false;
                 }	
 		if ( ! FIXDataValidator.isValidBOOLEAN(_ForexReq) ) { 
 			return false; 
 		}	
-	        if ( _ForexReq.indexOf(";") >= 0	||		   "Y;N".indexOf( _ForexReq) < 0 ) { 
+	        if ( _ForexReq != null && ( _ForexReq.indexOf(";") >= 0	||		   "Y;N".indexOf( _ForexReq) < 0 ) ) { 
 		    return false;
                 }	
 		if ( ! FIXDataValidator.isValidINT(_NumBidders) ) { 

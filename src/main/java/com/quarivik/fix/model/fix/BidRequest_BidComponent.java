@@ -165,8 +165,8 @@ public class BidRequest_BidComponent extends FIXOrderedAggregate {
 			return false;
 		// The ";" check stops a multi-value string passing the substring test; "3" is found at
 		// index 4 and accepted, while "1;2" and "12" are rejected.
-		if ((_Side.indexOf(";") < 0)
-				&& ("1;2;3;4;5;6;7;8;9".indexOf(_Side) >= 0)) {
+		if (_Side == null || ((_Side.indexOf(";") < 0)
+				&& ("1;2;3;4;5;6;7;8;9".indexOf(_Side) >= 0))) {
 			// Later fields are checked only once Side has passed, and any failure returns false at
 			// once.
 			if (!FIXDataValidator.isValidSTRING(_TradingSessionID))
@@ -174,12 +174,12 @@ public class BidRequest_BidComponent extends FIXOrderedAggregate {
 			if (!FIXDataValidator.isValidINT(_NetGrossInd))
 				return false;
 			// Only "1" or "2" passes this test.
-			if ((_NetGrossInd.indexOf(";") < 0)
-					&& ("1;2".indexOf(_NetGrossInd) >= 0)) {
+			if (_NetGrossInd == null || ((_NetGrossInd.indexOf(";") < 0)
+					&& ("1;2".indexOf(_NetGrossInd) >= 0))) {
 				if (!FIXDataValidator.isValidCHAR(_SettlmntTyp))
 					return false;
-				if ((_SettlmntTyp.indexOf(";") < 0)
-						&& ("0;1;2;3;4;5;6;7;8;9".indexOf(_SettlmntTyp) >= 0)) {
+				if (_SettlmntTyp == null || ((_SettlmntTyp.indexOf(";") < 0)
+						&& ("0;1;2;3;4;5;6;7;8;9".indexOf(_SettlmntTyp) >= 0))) {
 					if (!FIXDataValidator.isValidLOCALMKTDATE(_FutSettDate))
 						return false;
 					if (!FIXDataValidator.isValidSTRING(_Account))

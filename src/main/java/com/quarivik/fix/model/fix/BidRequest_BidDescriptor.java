@@ -194,10 +194,10 @@ public class BidRequest_BidDescriptor extends FIXOrderedAggregate {
         if (!FIXDataValidator.isValidINT(_BidDescriptorType)) return false;
         // The list match is a substring test, so the semicolon test is needed to stop a value such
         // as "1;2" or "2;3" from passing. "2" passes and "4" fails.
-        if ((_BidDescriptorType.indexOf(";") >= 0) || "1;2;3".indexOf(_BidDescriptorType) < 0) return false;
+        if (_BidDescriptorType != null && ((_BidDescriptorType.indexOf(";") >= 0) || "1;2;3".indexOf(_BidDescriptorType) < 0)) return false;
         if (!FIXDataValidator.isValidSTRING(_BidDescriptor)) return false;
         if (!FIXDataValidator.isValidINT(_SideValueInd)) return false;
-        if ((_SideValueInd.indexOf(";") >= 0) || "1;2".indexOf(_SideValueInd) < 0) return false;
+        if (_SideValueInd != null && ((_SideValueInd.indexOf(";") >= 0) || "1;2".indexOf(_SideValueInd) < 0)) return false;
         if (!FIXDataValidator.isValidAMT(_LiquidityValue)) return false;
         if (!FIXDataValidator.isValidINT(_LiquidityNumSecurities)) return false;
         if (!FIXDataValidator.isValidFLOAT(_LiquidityPctLow)) return false;

@@ -334,18 +334,18 @@ public class BidResponse_BidComponent extends FIXOrderedAggregate
 		if	( !FIXDataValidator.isValidSTRING(_ListID) ) return false;	
 		if	( !FIXDataValidator.isValidSTRING(_Country) ) return false;	
 		if	( !FIXDataValidator.isValidCHAR(_Side) ) return false;	
-		if (_Side.indexOf (";") >= 0 || "1;2;3;4;5;6;7;8;9".indexOf(_Side) < 0) return false;
+		if (_Side != null && (_Side.indexOf (";") >= 0 || "1;2;3;4;5;6;7;8;9".indexOf(_Side) < 0)) return false;
 		
 		if	( !FIXDataValidator.isValidPRICE(_Price) ) return false;	
 		if	( !FIXDataValidator.isValidINT(_PriceType) ) return false;	
-		if (_PriceType.indexOf (";") >= 0 || "1;2;3".indexOf(_PriceType) < 0) return false;
+		if (_PriceType != null && (_PriceType.indexOf (";") >= 0 || "1;2;3".indexOf(_PriceType) < 0)) return false;
 		
 		if	( !FIXDataValidator.isValidAMT(_FairValue) ) return false;	
 		if	( !FIXDataValidator.isValidINT(_NetGrossInd) ) return false;	
-		if (_NetGrossInd.indexOf (";") >= 0 || "1;2".indexOf(_NetGrossInd) < 0) return false;
+		if (_NetGrossInd != null && (_NetGrossInd.indexOf (";") >= 0 || "1;2".indexOf(_NetGrossInd) < 0)) return false;
 		
 		if	( !FIXDataValidator.isValidCHAR(_SettlmntTyp) ) return false;	
-		if (_SettlmntTyp.indexOf (";") >= 0 || "0;1;2;3;4;5;6;7;8;9".indexOf(_SettlmntTyp) < 0) return false;
+		if (_SettlmntTyp != null && (_SettlmntTyp.indexOf (";") >= 0 || "0;1;2;3;4;5;6;7;8;9".indexOf(_SettlmntTyp) < 0)) return false;
 		
 		if	( !FIXDataValidator.isValidLOCALMKTDATE(_FutSettDate) ) return false;	
 		if	( !FIXDataValidator.isValidSTRING(_TradingSessionID) ) return false;	

@@ -118,7 +118,7 @@ public boolean isValid()
 
 	 // The value must be one whole entry of the ';'-separated list. "C" is a substring and passes,
 	 // "CI" is not found, and "C;I" is found but rejected by the ';' test.
-	 if (_IOIQualifier.indexOf(";") < 0 && "A;C;I;L;M;O;P;Q;R;S;T;V;W;X;Y;Z".indexOf(_IOIQualifier) >= 0) {
+	 if (_IOIQualifier == null || (_IOIQualifier.indexOf(";") < 0 && "A;C;I;L;M;O;P;Q;R;S;T;V;W;X;Y;Z".indexOf(_IOIQualifier) >= 0)) {
 		return true;
 	}
 	else {

@@ -149,7 +149,7 @@ public boolean isValid()
 
 	 // Works like the IOIQualifier list: "3" passes, while "12" and "1;2" fail. The empty branch
 	 // lets valid values go on to the RoutingID check.
-	 if (_RoutingType.indexOf(";") < 0 && "1;2;3;4".indexOf(_RoutingType) >= 0) {
+	 if (_RoutingType == null || (_RoutingType.indexOf(";") < 0 && "1;2;3;4".indexOf(_RoutingType) >= 0)) {
 		;
 	}
 	else {

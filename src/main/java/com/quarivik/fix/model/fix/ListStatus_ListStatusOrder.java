@@ -253,7 +253,7 @@ public class ListStatus_ListStatusOrder extends FIXOrderedAggregate {
 		if (!FIXDataValidator.isValidINT(_OrdRejectReason)) return false;
 		// The same substring test applies to reject reasons: "0" through "8" pass, while "9" and
 		// "10" fail.
-		if (!(_OrdRejectReason.indexOf(";")<0 && "0;1;2;3;4;5;6;7;8".indexOf(_OrdRejectReason)>=0)) return false;
+		if (_OrdRejectReason!=null && !(_OrdRejectReason.indexOf(";")<0 && "0;1;2;3;4;5;6;7;8".indexOf(_OrdRejectReason)>=0)) return false;
 		if (!FIXDataValidator.isValidSTRING(_Text)) return false;
 		if (!FIXDataValidator.isValidINT(_EncodedTextLen)) return false;
 		if (!FIXDataValidator.isValidDATA(_EncodedText)) return false;

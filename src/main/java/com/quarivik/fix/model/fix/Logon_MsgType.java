@@ -118,8 +118,8 @@ public class Logon_MsgType extends FIXOrderedAggregate
             if (!FIXDataValidator.isValidCHAR(_MsgDirection))
                 return false;
             // The same single-entry check, so only "S" or "R" reaches true.
-            if ((_MsgDirection.indexOf(";") < 0)
-             && ("S;R".indexOf(_MsgDirection) >= 0))
+            if (_MsgDirection == null || ((_MsgDirection.indexOf(";") < 0)
+             && ("S;R".indexOf(_MsgDirection) >= 0)))
             {
                 // 'MsgDirection'=='S;R'
                 return true;

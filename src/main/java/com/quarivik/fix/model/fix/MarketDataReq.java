@@ -371,7 +371,7 @@ public class MarketDataReq
 
         // Same single-value test with allowed values 0 and 1. "01" fails because it is not a
         // substring of "0;1".
-        if (_MDUpdateType.indexOf(";") >= 0 || "0;1".indexOf(_MDUpdateType) < 0)
+        if (_MDUpdateType != null && (_MDUpdateType.indexOf(";") >= 0 || "0;1".indexOf(_MDUpdateType) < 0))
         {
             return false;
         }
@@ -382,8 +382,8 @@ public class MarketDataReq
         }
 
         // Same test with Y and N, so a lower-case "y" is rejected.
-        if (_AggregatedBook.indexOf(";") >= 0
-                || "Y;N".indexOf(_AggregatedBook) < 0)
+        if (_AggregatedBook != null && (_AggregatedBook.indexOf(";") >= 0
+                || "Y;N".indexOf(_AggregatedBook) < 0))
         {
             return false;
         }

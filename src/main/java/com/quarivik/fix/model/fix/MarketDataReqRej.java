@@ -237,8 +237,8 @@ public class MarketDataReqRej
         }
 
         // must be a single value out of the allowed list
-        if (_MDReqRejReason.indexOf(";") >= 0
-                || "0;1;2;3;4;5;6;7;8".indexOf(_MDReqRejReason) < 0)
+        if (_MDReqRejReason != null && (_MDReqRejReason.indexOf(";") >= 0
+                || "0;1;2;3;4;5;6;7;8".indexOf(_MDReqRejReason) < 0))
         {
             // Reached when the value contains ';' or is not a substring of the list. The single
             // digits 0 through 8 pass, while "9" and "10" fail.

@@ -668,8 +668,8 @@ public class MarketDataReq_RelatedSym extends FIXOrderedAggregate {
          return false;
       }
       // Side must be a single one of the allowed codes
-      else if (_Side.indexOf(";") >= 0
-            || "1;2;3;4;5;6;7;8;9".indexOf(_Side) < 0) {
+      else if (_Side != null && (_Side.indexOf(";") >= 0
+            || "1;2;3;4;5;6;7;8;9".indexOf(_Side) < 0)) {
          return false;
       }
       if (! FIXDataValidator.isValidCURRENCY(_UnderlyingCurrency)) {

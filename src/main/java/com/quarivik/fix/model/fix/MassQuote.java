@@ -159,7 +159,7 @@ public class MassQuote extends FIXMessage
         {
             return false;
         }
-        else if(_QuoteResponseLevel.indexOf(";") < 0 && "0;1;2".indexOf(_QuoteResponseLevel) >= 0)
+        else if(_QuoteResponseLevel == null || (_QuoteResponseLevel.indexOf(";") < 0 && "0;1;2".indexOf(_QuoteResponseLevel) >= 0))
         {
             if(!FIXDataValidator.isValidQTY(_DefBidSize))
             {

@@ -236,9 +236,9 @@ public class NewOrderList extends FIXMessage
 			return false;
 		if (!FIXDataValidator.isValidINT(_ProgressRptReqs))
 			return false;
-		if (!(_ProgressRptReqs.indexOf(";") >= 0))
+		if (_ProgressRptReqs == null || !(_ProgressRptReqs.indexOf(";") >= 0))
 		{
-			if ("1;2;3".indexOf(_ProgressRptReqs) >= 0)
+			if (_ProgressRptReqs == null || "1;2;3".indexOf(_ProgressRptReqs) >= 0)
 			{
 				if (_BidType == null)
 					return false;
@@ -264,9 +264,9 @@ public class NewOrderList extends FIXMessage
 			return false;
 		if (!FIXDataValidator.isValidCHAR(_ListExecInstType))
 			return false;
-		if (!(_ListExecInstType.indexOf(";") >= 0))
+		if (_ListExecInstType == null || !(_ListExecInstType.indexOf(";") >= 0))
 		{
-			if ("1;2".indexOf(_ListExecInstType) >= 0)
+			if (_ListExecInstType == null || "1;2".indexOf(_ListExecInstType) >= 0)
 			{
 				if (!FIXDataValidator.isValidSTRING(_ListExecInst))
 					return false;

@@ -278,10 +278,10 @@ does the object contain all the required fields with valid values
 		if (!FIXDataValidator.isValidCHAR(_Urgency)) return false;
 		// "0;1;2" contains the separators, so a value of ";" would otherwise pass the membership
 		// test on the next line.
-		if (_Urgency.indexOf(";") >= 0) return false;
+		if (_Urgency != null && _Urgency.indexOf(";") >= 0) return false;
 		// Accepts only the Urgency codes listed in the string, found by substring search; e.g. "1"
 		// is found at index 2, while "3" gives -1.
-		if ("0;1;2".indexOf(_Urgency) < 0) return false;
+		if (_Urgency != null && "0;1;2".indexOf(_Urgency) < 0) return false;
 		// This null check and the one on _LinesOfText keep isValid in step with
 		// getRequiredProperties. The other fields get only a format check, with no null test of
 		// their own.
@@ -290,7 +290,7 @@ does the object contain all the required fields with valid values
 		if (!FIXDataValidator.isValidINT(_EncodedHeadlineLen)) return false;
 		if (!FIXDataValidator.isValidDATA(_EncodedHeadline)) return false;
 		if (!FIXDataValidator.isValidINT(_NoRelatedSym)) return false;
-		if (!_RelatdSymSeq.isValid()) return false;
+		if (_RelatdSymSeq != null && !_RelatdSymSeq.isValid()) return false;
 		if (_LinesOfText == null) return false;
 		if (!FIXDataValidator.isValidINT(_LinesOfText)) return false;
 		if (!_LinesOfTextSeq.isValid()) return false;

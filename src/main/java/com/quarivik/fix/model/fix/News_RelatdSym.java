@@ -632,7 +632,7 @@ protected String _EncodedSecurityDesc;
       // The allowed values are held as one semicolon-separated string and matched with indexOf.
       // Any value containing ';' is rejected first, so "1;2" cannot pass as a substring of the
       // list. Example: "3" is found at index 4 and passes, while "5" returns -1 and fails.
-      if (_RoutingType.indexOf(";")>=0 || "1;2;3;4".indexOf(_RoutingType)<0)
+      if (_RoutingType!=null && (_RoutingType.indexOf(";")>=0 || "1;2;3;4".indexOf(_RoutingType)<0))
       {
         return false;
       }
@@ -657,7 +657,7 @@ protected String _EncodedSecurityDesc;
       return false;
     }
       // Same semicolon-list check, with the allowed values 1 through 9.
-      if (_IDSource.indexOf(";")>=0 || "1;2;3;4;5;6;7;8;9".indexOf(_IDSource)<0)
+      if (_IDSource!=null && (_IDSource.indexOf(";")>=0 || "1;2;3;4;5;6;7;8;9".indexOf(_IDSource)<0))
       {
         return false;
       }
@@ -667,7 +667,7 @@ protected String _EncodedSecurityDesc;
     }
       // Same semicolon-list check against the security type codes. The test is a substring match
       // on the whole list, not an exact match on one entry.
-      if (_SecurityType.indexOf(";")>=0 || "BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO".indexOf(_SecurityType)<0)
+      if (_SecurityType!=null && (_SecurityType.indexOf(";")>=0 || "BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO".indexOf(_SecurityType)<0))
       {
         return false;
       }
@@ -680,7 +680,7 @@ protected String _EncodedSecurityDesc;
       return false;
     }
       // Same semicolon-list check; the only entry in this list is "1".
-      if (_MaturityDay.indexOf(";")>=0 || "1".indexOf(_MaturityDay)<0)
+      if (_MaturityDay!=null && (_MaturityDay.indexOf(";")>=0 || "1".indexOf(_MaturityDay)<0))
       {
         return false;
       }
@@ -689,7 +689,7 @@ protected String _EncodedSecurityDesc;
       return false;
     }
       // Same semicolon-list check; only "0" or "1" pass.
-      if (_PutOrCall.indexOf(";")>=0 || "0;1".indexOf(_PutOrCall)<0)
+      if (_PutOrCall!=null && (_PutOrCall.indexOf(";")>=0 || "0;1".indexOf(_PutOrCall)<0))
       {
         return false;
       }

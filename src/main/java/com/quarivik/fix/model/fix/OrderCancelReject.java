@@ -396,10 +396,10 @@ public class OrderCancelReject extends FIXMessage {
 		// CxlRejResponseTo accepts codes 1 and 2 here.
 		if ("1;2".indexOf(_CxlRejResponseTo) < 0) { return false; }
 		if (!FIXDataValidator.isValidINT(_CxlRejReason)) { return false; }
-		if (_CxlRejReason.indexOf(";") >= 0) { return false; }
+		if (_CxlRejReason != null && _CxlRejReason.indexOf(";") >= 0) { return false; }
 		// CxlRejReason accepts codes 0 to 3. Any other integer fails, even though it passed the
 		// integer format check above.
-		if ("0;1;2;3".indexOf(_CxlRejReason) < 0) { return false; }
+		if (_CxlRejReason != null && "0;1;2;3".indexOf(_CxlRejReason) < 0) { return false; }
 		if (!FIXDataValidator.isValidSTRING(_Text)) { return false; }
 		if (!FIXDataValidator.isValidINT(_EncodedTextLen)) { return false; }
 		if (!FIXDataValidator.isValidDATA(_EncodedText)) { return false; }

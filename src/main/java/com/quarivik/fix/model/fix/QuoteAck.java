@@ -168,9 +168,9 @@ public class QuoteAck extends FIXMessage
     // enumerated values must be a single entry of the allowed list
     if ((_QuoteAckStatus.indexOf(";") >= 0) || ("0;1;2;3;4;5".indexOf(_QuoteAckStatus) < 0 )) return false;
     if (!FIXDataValidator.isValidINT(_QuoteRejectReason)) return false;
-    if ((_QuoteRejectReason.indexOf(";") >= 0) || ("1;2;3;4;5;6;7;8;9".indexOf(_QuoteRejectReason) < 0 )) return false;
+    if (_QuoteRejectReason != null && ((_QuoteRejectReason.indexOf(";") >= 0) || ("1;2;3;4;5;6;7;8;9".indexOf(_QuoteRejectReason) < 0 ))) return false;
     if (!FIXDataValidator.isValidINT(_QuoteResponseLevel)) return false;
-    if ((_QuoteResponseLevel.indexOf(";") >= 0) || ("0;1;2".indexOf(_QuoteResponseLevel) < 0 )) return false;
+    if (_QuoteResponseLevel != null && ((_QuoteResponseLevel.indexOf(";") >= 0) || ("0;1;2".indexOf(_QuoteResponseLevel) < 0 ))) return false;
     if (!FIXDataValidator.isValidSTRING(_TradingSessionID)) return false;
     if (!FIXDataValidator.isValidSTRING(_Text)) return false;
     if (!FIXDataValidator.isValidINT(_NoQuoteSets)) return false;

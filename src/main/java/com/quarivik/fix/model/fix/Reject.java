@@ -149,7 +149,7 @@ public class Reject extends FIXMessage {
 		if (! FIXDataValidator.isValidINT(_SessionRejectReason)) { return false; }
 		// Passes a single code from the list. The ';' test stops a run like "1;2" from matching
 		// the list string. The substring test passes "11" but not "12".
-		if (! (_SessionRejectReason.indexOf(";") < 0 && "0;1;2;3;4;5;6;7;8;9;10;11".indexOf(_SessionRejectReason) >= 0)) { return false; }
+		if (_SessionRejectReason != null && ! (_SessionRejectReason.indexOf(";") < 0 && "0;1;2;3;4;5;6;7;8;9;10;11".indexOf(_SessionRejectReason) >= 0)) { return false; }
 		if (! FIXDataValidator.isValidSTRING(_Text)) { return false; }
 		if (! FIXDataValidator.isValidINT(_EncodedTextLen)) { return false; }
 		if (! FIXDataValidator.isValidDATA(_EncodedText)) { return false; }

@@ -63,7 +63,7 @@ public class SeqReset extends FIXMessage {
 		if (! FIXDataValidator.isValidBOOLEAN(_GapFillFlag)) { return false; }
 		// Only "Y" or "N" pass. The ';' test keeps the list string itself, "Y;N", from matching as
 		// a substring.
-		if (! (_GapFillFlag.indexOf(";") < 0 && "Y;N".indexOf(_GapFillFlag) >= 0)) { return false; }
+		if (_GapFillFlag != null && ! (_GapFillFlag.indexOf(";") < 0 && "Y;N".indexOf(_GapFillFlag) >= 0)) { return false; }
 		if (_NewSeqNo == null) { return false; }
 		if (! FIXDataValidator.isValidINT(_NewSeqNo)) { return false; }
 		return true;

@@ -1183,9 +1183,9 @@ public class SettlementInstructions extends FIXMessage {
             return false;
 
         // The ";" test comes first so a value spanning two list entries is not accepted.
-        if ((_SettlLocation.indexOf(";") >= 0)
+        if (_SettlLocation != null && ((_SettlLocation.indexOf(";") >= 0)
                 || ("CED;DTC;EUR;FED;PNY;PTC;ISO_Country_Code"
-                        .indexOf(_SettlLocation) < 0))
+                        .indexOf(_SettlLocation) < 0)))
             return false;
 
         // Checked with the local-market-date rule, not the timestamp rule used for EffectiveTime
@@ -1207,7 +1207,7 @@ public class SettlementInstructions extends FIXMessage {
             return false;
 
         // Side accepts the single digits 1 to 9.
-        if ((_Side.indexOf(";") >= 0) || ("1;2;3;4;5;6;7;8;9".indexOf(_Side) < 0))
+        if (_Side != null && ((_Side.indexOf(";") >= 0) || ("1;2;3;4;5;6;7;8;9".indexOf(_Side) < 0)))
             return false;
 
         if (!FIXDataValidator.isValidSTRING(_SecurityType))
@@ -1215,9 +1215,9 @@ public class SettlementInstructions extends FIXMessage {
 
         // The codes here run from two to four letters. The ";" test keeps a value from matching
         // across a separator, and the substring search finds each code where it sits in the list.
-        if ((_SecurityType.indexOf(";") >= 0)
+        if (_SecurityType != null && ((_SecurityType.indexOf(";") >= 0)
                 || ("BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO"
-                        .indexOf(_SecurityType) < 0))
+                        .indexOf(_SecurityType) < 0)))
             return false;
 
         // EffectiveTime is optional, so unlike TransactTime it has no null test before the format
@@ -1244,8 +1244,8 @@ public class SettlementInstructions extends FIXMessage {
             return false;
 
         // Compared as text, so "01" is not accepted even though it parses to 1.
-        if ((_StandInstDbType.indexOf(";") >= 0)
-                || ("0;1;2;3".indexOf(_StandInstDbType) < 0))
+        if (_StandInstDbType != null && ((_StandInstDbType.indexOf(";") >= 0)
+                || ("0;1;2;3".indexOf(_StandInstDbType) < 0)))
             return false;
 
         if (!FIXDataValidator.isValidSTRING(_StandInstDbName))

@@ -418,7 +418,7 @@ public class TrdSesStatus extends FIXMessage
         // The list check is a substring search, so a value containing ';' is refused first.
         // Otherwise "2;3" would be found inside "1;2;3". With that rule, "2" passes, while "12"
         // and "4" fail because neither occurs in the list.
-        if(_TradSesMethod.indexOf(";") >= 0 || "1;2;3".indexOf(_TradSesMethod) < 0)
+        if(_TradSesMethod != null && (_TradSesMethod.indexOf(";") >= 0 || "1;2;3".indexOf(_TradSesMethod) < 0))
         {
             return false;
         }
@@ -427,7 +427,7 @@ public class TrdSesStatus extends FIXMessage
             return false;
         }
         // Same membership rule as TradSesMethod, with the same list of codes.
-        if(_TradSesMode.indexOf(";") >= 0 || "1;2;3".indexOf(_TradSesMode) < 0)
+        if(_TradSesMode != null && (_TradSesMode.indexOf(";") >= 0 || "1;2;3".indexOf(_TradSesMode) < 0))
         {
             return false;
         }
@@ -437,7 +437,7 @@ public class TrdSesStatus extends FIXMessage
         }
         // The same substring rule limits the flag to "Y" or "N". A value such as "Y;N" is refused
         // by the ';' test.
-        if(_UnsolicitedIndicator.indexOf(";") >= 0 || "Y;N".indexOf(_UnsolicitedIndicator) < 0)
+        if(_UnsolicitedIndicator != null && (_UnsolicitedIndicator.indexOf(";") >= 0 || "Y;N".indexOf(_UnsolicitedIndicator) < 0))
         {
             return false;
         }

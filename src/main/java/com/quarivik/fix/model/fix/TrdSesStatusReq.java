@@ -157,11 +157,11 @@ public class TrdSesStatusReq extends FIXMessage
         // of "1;2;3" and passes, while "4" is not found and fails. A value holding ";" such as
         // "1;2" is a substring of the list, so it is rejected first. Without that check it would
         // pass.
-        if(_TradSesMethod.indexOf(";") >= 0 || "1;2;3".indexOf(_TradSesMethod) < 0)
+        if(_TradSesMethod != null && (_TradSesMethod.indexOf(";") >= 0 || "1;2;3".indexOf(_TradSesMethod) < 0))
             return false;
         if(!FIXDataValidator.isValidINT(_TradSesMode))
             return false;
-        if(_TradSesMode.indexOf(";") >= 0 || "1;2;3".indexOf(_TradSesMode) < 0)
+        if(_TradSesMode != null && (_TradSesMode.indexOf(";") >= 0 || "1;2;3".indexOf(_TradSesMode) < 0))
             return false;
         if(_SubscriptionRequestType == null)
             return false;
