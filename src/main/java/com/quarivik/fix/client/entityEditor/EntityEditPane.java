@@ -57,8 +57,7 @@ public class EntityEditPane extends JPanel implements ItemListener {
 	}
 
 	public void drillDown(String prop, Class clazz, Object value) throws Exception {
-		// The current model is saved so moveUp can restore it and write the child's edits back.
-		m_modelStack.push(m_curModel);
+		EditorModel m = m_curModel;
 		if (value instanceof Aggregate)
 			m_curModel = m_modelFactory.createModel(prop, clazz, (Aggregate)value);
 		else if (value instanceof Sequence)
@@ -67,10 +66,15 @@ public class EntityEditPane extends JPanel implements ItemListener {
 			m_curModel = m_modelFactory.createModel(prop, clazz, (Choice)value);
 		else
 			return;
+		// The current model is saved so moveUp can restore it and write the child's edits back.
+		m_modelStack.push(m);
 		m_up.setEnabled(true);
 		// moveUp later removes this entry by the same property name.
 		m_level.addItem(prop);
+		// Selecting the new entry is not the user's choice of a level.
+		m_level.removeItemListener(this);
 		m_level.setSelectedItem(prop);
+		m_level.addItemListener(this);
 		m_controller.resetInfo();
 		// Commands run only on the root entity, so they are disabled while inside a nested value.
 		m_controller.setCommandEnabled(false);
@@ -98,6 +102,7 @@ public class EntityEditPane extends JPanel implements ItemListener {
 		JLabel l = new JLabel("Level: ");
 		b.add(l);
 		m_level = new JComboBox();
+		m_level.addItemListener(this);
 		b.add(m_level);
 		m_up = new JButton("Go Up");
 		m_up.addActionListener(new ActionListener() {
@@ -175,7 +180,10 @@ public class EntityEditPane extends JPanel implements ItemListener {
 		if (m.isDirty())
 			m_curModel.setPropertyValue(m.getPropertyOfParent(), m.getValue());
 		String item = m.getPropertyOfParent();
+		// The removal may change the selection, which is not the user's choice of a level.
+		m_level.removeItemListener(this);
 		m_level.removeItem(item);
+		m_level.addItemListener(this);
 		m_controller.resetInfo();
 		// Back at the root, so commands apply again.
 		if (m_modelStack.empty()) {

@@ -98,6 +98,7 @@ public class Executor
         return "FIX Message File";
       }
     };
+    chooser.setFileFilter(filter);
     int returnVal = chooser.showOpenDialog(m_controller);
     if (returnVal == JFileChooser.APPROVE_OPTION) {
       return chooser.getSelectedFile();
@@ -136,8 +137,14 @@ public class Executor
     FIXMessageParser parser = new FIXMessageParser();
 
     parser.init(msg);
-    parser.parseHeader();
-    Message body = parser.parseBody();
+    // A header that carries XmlData holds a FIXML message, as FIXSession reads it.
+    FIXHeader header = parser.parseHeader();
+    Message body;
+    if (header.getXmlDataLen() != null) {
+      body = parser.parseFIXML(new String(header.getXmlData()), "");
+    } else {
+      body = parser.parseBody();
+    }
 
     m_controller.setEntity(body, body.getClass().getName());
   }
