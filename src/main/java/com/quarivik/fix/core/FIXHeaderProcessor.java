@@ -38,9 +38,10 @@ public class FIXHeaderProcessor implements FIXProcessor
       if (!msg_type.equals("4")) {
         if (seq < v_session.getExpectedInSeq()) {
           // If PossDupFlag flag is set, it may be ignored.
-          if (!v_header.getPossDupFlagJ()) {
+          if (!Boolean.TRUE.equals(v_header.getPossDupFlagJ())) {
             throw new FIXError("Wrong Seq Number(expect " + v_session.getExpectedInSeq() + "): " + seq);
           }
+          return false;
         } else if (seq > v_session.getExpectedInSeq()) {
           Resend resend = new Resend();
           long expected = v_session.getExpectedInSeq();

@@ -45,7 +45,7 @@ public class FIXLogonProcessor implements FIXMessageProcessor
     }
 
     if (logon.getResetSeqNumFlagJ() != null && logon.getResetSeqNumFlagJ().booleanValue()) {
-      v_session.setInSeq(0);
+      v_session.setInSeq(1);
       v_session.setOutSeq(0);
     }
 

@@ -12,6 +12,7 @@ import com.quarivik.fix.model.fix.Test;
 
 import java.io.InputStream;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Assert;
@@ -93,6 +94,46 @@ public class RecoveryTest
     resend.setBeginSeqNo(v_begin);
     resend.setEndSeqNo(v_end);
     return resend;
+  }
+
+  /** The frame without its PossDupFlag, with BodyLength and CheckSum made anew. */
+  private byte[] withoutPossDup(byte[] v_frame)
+  {
+    String s = new String(v_frame, StandardCharsets.ISO_8859_1).replace("\u000143=N\u0001", "\u0001");
+    String body = s.substring(s.indexOf('\u0001', 10) + 1, s.lastIndexOf("10="));
+    s = "8=FIX.4.2\u00019=" + body.length() + "\u0001" + body;
+    int sum = 0;
+    for (int i = 0; i < s.length(); i++)
+      sum += s.charAt(i);
+    return (s + String.format("10=%03d\u0001", sum % 256)).getBytes(StandardCharsets.ISO_8859_1);
+  }
+
+  @org.junit.Test
+  public void headerSequenceRules() throws Exception
+  {
+    // A duplicate of a number already received is dropped, and the expected number stays.
+    Assert.assertEquals("a", testRequest(2, "a"));
+    Assert.assertEquals("b", testRequest(3, "b"));
+    Test dup = new Test();
+    dup.setTestReqID("dup");
+    m_socket.getOutputStream().write(m_generator.createFIXMessage(2, dup, true));
+    Assert.assertEquals("c", testRequest(4, "c"));
+
+    // Below the expected number with no PossDupFlag at all: the session ends.
+    m_socket.getOutputStream().write(withoutPossDup(m_generator.createFIXMessage(2, dup, false)));
+    Assert.assertNull(receive());
+    Assert.assertTrue(m_loop.awaitText("acceptor.log", "Wrong Seq Number"));
+
+    // After a Logon with ResetSeqNumFlag, that Logon is inbound number 1.
+    m_socket.close();
+    m_socket = new Socket("localhost", m_loop.m_port);
+    m_socket.setSoTimeout(5000);
+    Logon logon = new Logon();
+    logon.setHeartBtInt("10000");
+    logon.setResetSeqNumFlag("Y");
+    send(1, logon);
+    Assert.assertEquals("A", receive().getMsgType());
+    Assert.assertEquals("r", testRequest(2, "r"));
   }
 
   @org.junit.Test
