@@ -191,11 +191,11 @@ public class FIXMessageGenerator
   
   private String getCheckSum (byte[] src)
   {
-    // Bytes are summed as signed Java bytes. The result is the last three digits of sum % 256 +
+    // Bytes are summed as unsigned values. The result is the last three digits of sum % 256 +
     // 1000. For example, a sum of 1290 gives 10, then 1010, then "010".
     long cs = 0; 
     for (int i = 0; i < src.length; i++)
-      cs += (int)src[i];
+      cs += src[i] & 0xFF;
     
     String s = String.valueOf (cs % 256 + 1000);
     return s.substring (s.length () - 3);

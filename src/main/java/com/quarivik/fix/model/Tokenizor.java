@@ -122,7 +122,7 @@ public class Tokenizor {
         long cs = 0;
         // 末尾7个字节为校验和字段本身，不参与计算
         for (int i = 0, last = m_src.length - 7; i < last; i++) {
-            cs += m_src[i];
+            cs += m_src[i] & 0xFF;
         }
         String s = String.valueOf(cs % 256 + 1000);
         return s.substring(s.length() - 3);

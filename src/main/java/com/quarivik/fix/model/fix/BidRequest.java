@@ -80,7 +80,7 @@ public class BidRequest extends FIXMessage {
     public static final String FIELD_TradeType = "TradeType"; 	
     public static final int TAG_BasisPxType = 419; 
     public static final String FIELD_BasisPxType = "BasisPxType"; 	
-    public static final int TAG_StrikeTime = 58; 
+    public static final int TAG_StrikeTime = 443; 
     public static final String FIELD_StrikeTime = "StrikeTime"; 	
     public static final int TAG_Text = 58; 
     public static final String FIELD_Text = "Text"; 	

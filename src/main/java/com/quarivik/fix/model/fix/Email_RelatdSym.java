@@ -49,9 +49,9 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
    public static final String FIELD_SecurityExchange = "SecurityExchange";
    public static final int TAG_Issuer = 106;
    public static final String FIELD_Issuer = "Issuer";
-   public static final int TAG_EncodedIssuerLen = 354;
+   public static final int TAG_EncodedIssuerLen = 348;
    public static final String FIELD_EncodedIssuerLen = "EncodedIssuerLen";
-   public static final int TAG_EncodedIssuer = 355;
+   public static final int TAG_EncodedIssuer = 349;
    public static final String FIELD_EncodedIssuer = "EncodedIssuer";
    public static final int TAG_SecurityDesc = 107;
    public static final String FIELD_SecurityDesc = "SecurityDesc";
@@ -91,7 +91,7 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
     * The wire order of the entry. It must stay in step with getProperties, toFIXBytes and
     * toFIXMessage, so that output written here is accepted again by setValue.
     */
-   private static final int[] s_tagSeq = {216,217,46,65,48,22,167,200,205,201,202,206,231,223,207,106,354,355,107,350,351,};
+   private static final int[] s_tagSeq = {216,217,46,65,48,22,167,200,205,201,202,206,231,223,207,106,348,349,107,350,351,};
 
    public Email_RelatdSym() {
       super();
@@ -194,11 +194,11 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
       return _MaturityDay;
    }
 
-   public Date getMaturityDayJ() throws ModelException {
+   public Long getMaturityDayJ() throws ModelException {
       if(_MaturityDay == null) {
          return null;
       }
-      return ((Date)FIXDataConverter.getNativeJavaData(19,_MaturityDay));
+      return ((Long)FIXDataConverter.getNativeJavaData(19,_MaturityDay));
    }
 
    public String getMaturityMonth() {
@@ -547,7 +547,7 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
       _MaturityDay = s;
    }
 
-   public void setMaturityDayJ(Date obj) throws ModelException {
+   public void setMaturityDayJ(Long obj) throws ModelException {
       if(obj == null) {
          _MaturityDay = null;
          return;
@@ -908,10 +908,10 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
             bs.write(new StringBuffer().append(106).append("=").append(_Issuer).append(FIXObject.SOH).toString().getBytes());
          }
          if(_EncodedIssuerLen != null) {
-            bs.write(new StringBuffer().append(354).append("=").append(_EncodedIssuerLen).append(FIXObject.SOH).toString().getBytes());
+            bs.write(new StringBuffer().append(348).append("=").append(_EncodedIssuerLen).append(FIXObject.SOH).toString().getBytes());
          }
          if(_EncodedIssuer != null) {
-            bs.write(new StringBuffer().append(355).append("=").append(_EncodedIssuer).append(FIXObject.SOH).toString().getBytes());
+            bs.write(new StringBuffer().append(349).append("=").append(_EncodedIssuer).append(FIXObject.SOH).toString().getBytes());
          }
          if(_SecurityDesc != null) {
             bs.write(new StringBuffer().append(107).append("=").append(_SecurityDesc).append(FIXObject.SOH).toString().getBytes());
@@ -991,10 +991,10 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
          sb.append(new StringBuffer().append(106).append("=").append(_Issuer).append(FIXObject.SOH).toString());
       }
       if(_EncodedIssuerLen != null) {
-         sb.append(new StringBuffer().append(354).append("=").append(_EncodedIssuerLen).append(FIXObject.SOH).toString());
+         sb.append(new StringBuffer().append(348).append("=").append(_EncodedIssuerLen).append(FIXObject.SOH).toString());
       }
       if(_EncodedIssuer != null) {
-         sb.append(new StringBuffer().append(355).append("=").append(_EncodedIssuer).append(FIXObject.SOH).toString());
+         sb.append(new StringBuffer().append(349).append("=").append(_EncodedIssuer).append(FIXObject.SOH).toString());
       }
       if(_SecurityDesc != null) {
          sb.append(new StringBuffer().append(107).append("=").append(_SecurityDesc).append(FIXObject.SOH).toString());

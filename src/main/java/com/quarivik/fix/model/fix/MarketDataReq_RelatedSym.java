@@ -410,14 +410,14 @@ public class MarketDataReq_RelatedSym extends FIXOrderedAggregate {
     * The day uses code 19 and the month-year uses code 18. They are checked by isValidDAYOFMONTH
     * and isValidMONTHYEAR.
     */
-   public Date getUnderlyingMaturityDayJ()
+   public Long getUnderlyingMaturityDayJ()
       throws ModelException
    {
       if (_UnderlyingMaturityDay == null) {
          return null;
       }
       else {
-         return (Date)FIXDataConverter.getNativeJavaData(19, _UnderlyingMaturityDay);
+         return (Long)FIXDataConverter.getNativeJavaData(19, _UnderlyingMaturityDay);
       }
    }
 
@@ -894,7 +894,7 @@ public class MarketDataReq_RelatedSym extends FIXOrderedAggregate {
       _UnderlyingMaturityDay = value;
    }
 
-   public void setUnderlyingMaturityDayJ(Date value)
+   public void setUnderlyingMaturityDayJ(Long value)
       throws ModelException
    {
       if (value == null) {

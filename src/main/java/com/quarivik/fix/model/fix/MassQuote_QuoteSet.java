@@ -120,7 +120,7 @@ public class MassQuote_QuoteSet extends FIXOrderedAggregate {
 		,TAG_UnderlyingIDSource // String
 		,TAG_UnderlyingSecurityType // String
 		,TAG_UnderlyingMaturityMonthYear // Date
-		,TAG_UnderlyingMaturityDay // Date
+		,TAG_UnderlyingMaturityDay // Long
 		,TAG_UnderlyingPutOrCall // Long
 		,TAG_UnderlyingStrikePrice // Double
 		,TAG_UnderlyingOptAttribute // Character
@@ -545,14 +545,14 @@ public class MassQuote_QuoteSet extends FIXOrderedAggregate {
 
 	/**
 	  * Gets the UnderlyingMaturityDay field<br/>
-	  * javatype:Date
-	  * @return Date the field value
+	  * javatype:Long
+	  * @return Long the field value
 	  */
-	public Date getUnderlyingMaturityDayJ() throws ModelException {
+	public Long getUnderlyingMaturityDayJ() throws ModelException {
 		if (_UnderlyingMaturityDay == null)
 			return null;
 		else
-			return (Date)FIXDataConverter.getNativeJavaData(19,_UnderlyingMaturityDay);
+			return (Long)FIXDataConverter.getNativeJavaData(19,_UnderlyingMaturityDay);
 	}
 
 
@@ -1110,10 +1110,10 @@ public class MassQuote_QuoteSet extends FIXOrderedAggregate {
 
 	/**
 	  * Sets the UnderlyingMaturityDay field<br/>
-	  * javatype:Date
+	  * javatype:Long
 	  * @param p_value the field value
 	  */
-	public void setUnderlyingMaturityDayJ(Date p_value) throws ModelException {
+	public void setUnderlyingMaturityDayJ(Long p_value) throws ModelException {
 		if (p_value == null)
 			_UnderlyingMaturityDay = null;
 		else
@@ -1384,7 +1384,7 @@ public class MassQuote_QuoteSet extends FIXOrderedAggregate {
 			_UnderlyingMaturityMonthYear = new String(p_value);
 			return 100;
 		}
-		if (p_tag == TAG_UnderlyingMaturityDay) {	// Date
+		if (p_tag == TAG_UnderlyingMaturityDay) {	// Long
 			_UnderlyingMaturityDay = new String(p_value);
 			return 100;
 		}

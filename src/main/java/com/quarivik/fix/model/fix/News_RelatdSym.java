@@ -51,9 +51,9 @@ public static final int TAG_SecurityExchange=207;
 public static final String FIELD_SecurityExchange="SecurityExchange";
 public static final int TAG_Issuer=106;
 public static final String FIELD_Issuer="Issuer";
-public static final int TAG_EncodedIssuerLen=354;
+public static final int TAG_EncodedIssuerLen=348;
 public static final String FIELD_EncodedIssuerLen="EncodedIssuerLen";
-public static final int TAG_EncodedIssuer=355;
+public static final int TAG_EncodedIssuer=349;
 public static final String FIELD_EncodedIssuer="EncodedIssuer";
 public static final int TAG_SecurityDesc=107;
 public static final String FIELD_SecurityDesc="SecurityDesc";
@@ -63,8 +63,8 @@ public static final int TAG_EncodedSecurityDesc=351;
 public static final String FIELD_EncodedSecurityDesc="EncodedSecurityDesc";
 /**
  * Wire order of the fields. getTagSeq, setValue's ordering checks, getProperties and both
- * serializers depend on this sequence. Each length tag sits right before its data tag (354 before
- * 355, 350 before 351). Reordering here changes which inputs setValue rejects.
+ * serializers depend on this sequence. Each length tag sits right before its data tag (348 before
+ * 349, 350 before 351). Reordering here changes which inputs setValue rejects.
  */
 private static final int[] s_tagSeq = 
 { TAG_RoutingType,TAG_RoutingID,TAG_RelatdSym,TAG_SymbolSfx,TAG_SecurityID,TAG_IDSource,TAG_SecurityType,TAG_MaturityMonth,TAG_MaturityDay,TAG_PutOrCall,TAG_StrikePrice,TAG_OptAttribute,TAG_ContractMultiplier,TAG_CouponRate,TAG_SecurityExchange,TAG_Issuer,TAG_EncodedIssuerLen,TAG_EncodedIssuer,TAG_SecurityDesc,TAG_EncodedSecurityDescLen,TAG_EncodedSecurityDesc };
@@ -296,17 +296,16 @@ protected String _EncodedSecurityDesc;
   }
   /**
    * get FIELD_MaturityDay field
-   * @return java.util.Date
+   * @return java.lang.Long
    * @see this[getMaturityDay()]
    */
-  public Date getMaturityDayJ() 
+  public Long getMaturityDayJ() 
       throws ModelException
   {
     if (_MaturityDay==null)
       return null;
-    // MaturityDay uses code 19 and MaturityMonth uses code 18. Both return Date, so swapping the
-    // codes would still compile.
-    return (Date) FIXDataConverter
+    // MaturityDay uses code 19, which gives a Long; MaturityMonth uses code 18, which gives a Date.
+    return (Long) FIXDataConverter
     .getNativeJavaData(19, _MaturityDay);
   }
   /**
@@ -967,7 +966,7 @@ protected String _EncodedSecurityDesc;
    * @param the value to which this field should be set
    * @see this[setMaturityDay()]
    */
-  public void setMaturityDayJ( Date value ) 
+  public void setMaturityDayJ( Long value ) 
       throws ModelException	
   {
     if (value==null)

@@ -346,12 +346,12 @@ public class QuoteAck_QuoteSet extends FIXOrderedAggregate {
     return _UnderlyingMaturityDay;
   }
 
-  public Date getUnderlyingMaturityDayJ() throws ModelException {
+  public Long getUnderlyingMaturityDayJ() throws ModelException {
     if (_UnderlyingMaturityDay == null) {
       return null;
     }
 
-    return (Date)FIXDataConverter.getNativeJavaData(19, _UnderlyingMaturityDay);
+    return (Long)FIXDataConverter.getNativeJavaData(19, _UnderlyingMaturityDay);
   }
 
   public String getUnderlyingMaturityMonthYear() {
@@ -737,7 +737,7 @@ public class QuoteAck_QuoteSet extends FIXOrderedAggregate {
     _UnderlyingMaturityDay = s;
   }
 
-  public void setUnderlyingMaturityDayJ(Date obj) throws ModelException {
+  public void setUnderlyingMaturityDayJ(Long obj) throws ModelException {
     if (obj == null) {
       _UnderlyingMaturityDay = null;
       return;

@@ -492,12 +492,12 @@ TAG_UnderlyingCurrency};
     }
 
    /**
-    * The day and the month-year use different converter codes even though both return Date. Each
-    * must match its own setter.
+    * The day (code 19, a Long) and the month-year (code 18, a Date) use different converter codes.
+    * Each must match its own setter.
     */
-   public Date getUnderlyingMaturityDayJ() throws ModelException {
+   public Long getUnderlyingMaturityDayJ() throws ModelException {
     if(_UnderlyingMaturityDay == null) return null;
-    return (Date)FIXDataConverter.getNativeJavaData(19,_UnderlyingMaturityDay);
+    return (Long)FIXDataConverter.getNativeJavaData(19,_UnderlyingMaturityDay);
   }
 
     public String getUnderlyingMaturityMonthYear() {
@@ -788,7 +788,7 @@ TAG_UnderlyingCurrency};
         _UnderlyingMaturityDay=p_Value;
     }
 
-   public void setUnderlyingMaturityDayJ(Date p_Value) throws ModelException {
+   public void setUnderlyingMaturityDayJ(Long p_Value) throws ModelException {
     if(p_Value==null) {
       _UnderlyingMaturityDay = null;
       return;

@@ -356,9 +356,9 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
         return _UnderlyingMaturityDay;
     }
 
-    public Date getUnderlyingMaturityDayJ() throws ModelException {
+    public Long getUnderlyingMaturityDayJ() throws ModelException {
         if (_UnderlyingMaturityDay == null) return null;
-        return (Date)FIXDataConverter.getNativeJavaData(19, _UnderlyingMaturityDay);
+        return (Long)FIXDataConverter.getNativeJavaData(19, _UnderlyingMaturityDay);
     }
 
     public String getUnderlyingMaturityMonthYear() {
@@ -686,7 +686,7 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
         _UnderlyingMaturityDay = p_value;
     }
 
-    public void setUnderlyingMaturityDayJ(Date p_value) throws ModelException {
+    public void setUnderlyingMaturityDayJ(Long p_value) throws ModelException {
         if (p_value == null) {
             _UnderlyingMaturityDay = null;
             return;

@@ -47,7 +47,12 @@ public class GroupRoundTripTest
     ListStrikePrice strike = (ListStrikePrice)fill (new ListStrikePrice (), "66=L1|422=2|428=2");
     strike.setStrikeSeq (seq (ListStrikePrice_Strike.class, "55=IBM|202=100|11=C1", "55=MSFT|202=50|44=2"));
 
-    FIXMessage[] msgs = {req, inc, mq, cxl, ack, list, strike};
+    BidRequest bid = (BidRequest)fill (new BidRequest (), "391=B1|374=N|393=2|394=1|398=2|418=R|419=2");
+    bid.setBidDescriptorSeq (seq (BidRequest_BidDescriptor.class, "399=1|400=D1", "399=2|400=D2"));
+    bid.setStrikeTime ("20240105-15:00:00");
+    bid.setText ("note");
+
+    FIXMessage[] msgs = {req, inc, mq, cxl, ack, list, strike, bid};
     for (int i = 0; i < msgs.length; i++)
     {
       FIXMessage back = RoundTrip.of (msgs[i]);

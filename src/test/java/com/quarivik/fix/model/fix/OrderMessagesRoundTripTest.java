@@ -58,6 +58,28 @@ public class OrderMessagesRoundTripTest
   }
 
   @Test
+  public void checkSumIsTheUnsignedByteSumMod256 ()
+    throws Exception
+  {
+    Order m = new Order ();
+    m.setClOrdID ("C1");
+    m.setHandlInst ("1");
+    m.setSymbol ("IBM");
+    m.setSide ("1");
+    m.setTransactTime ("20240105-10:00:00");
+    m.setOrdType ("1");
+    String text = "\u00e9".repeat (300);
+    m.setEncodedTextLen (String.valueOf (text.getBytes ().length));
+    m.setEncodedText (text);
+    byte[] frame = RoundTrip.frame (m);
+    int sum = 0;
+    for (int i = 0; i < frame.length - 7; i++)
+      sum += Byte.toUnsignedInt (frame[i]);
+    Assert.assertEquals (String.format ("10=%03d\001", sum % 256), new String (frame, frame.length - 7, 7));
+    Assert.assertEquals (m.toFIXMessage (), RoundTrip.parse (frame).toFIXMessage ());
+  }
+
+  @Test
   public void orderCancelRequest ()
     throws Exception
   {
