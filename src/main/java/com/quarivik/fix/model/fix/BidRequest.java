@@ -586,13 +586,13 @@ public class BidRequest extends FIXMessage {
 		if ( ! FIXDataValidator.isValidINT(_NoBidDescriptors) ) { 
 			return false; 
 		}	
-		if ( ! _BidDescriptorSeq.isValid() ) { 
+		if ( _BidDescriptorSeq != null && ! _BidDescriptorSeq.isValid() ) { 
 			return false; 
 		}	
 		if ( ! FIXDataValidator.isValidINT(_NoBidComponents) ) { 
 			return false; 
 		}	
-		if ( ! _BidComponentSeq.isValid() ) { 
+		if ( _BidComponentSeq != null && ! _BidComponentSeq.isValid() ) { 
 			return false; 
 		}	
 		if ( ! FIXDataValidator.isValidINT(_LiquidityIndType) ) { 

@@ -174,7 +174,7 @@ public class QuoteAck extends FIXMessage
     if (!FIXDataValidator.isValidSTRING(_TradingSessionID)) return false;
     if (!FIXDataValidator.isValidSTRING(_Text)) return false;
     if (!FIXDataValidator.isValidINT(_NoQuoteSets)) return false;
-    if (!_QuoteSetSeq.isValid()) return false;
+    if (_QuoteSetSeq != null && !_QuoteSetSeq.isValid()) return false;
     return true;
   }
 

@@ -40,6 +40,30 @@ public class IsValidTest
     }
   }
 
+  @Test
+  public void optionalGroupsLeftOutAreValidAndAWrongMemberIsNot ()
+    throws Exception
+  {
+    QuoteAck ack = new QuoteAck ();
+    ack.setQuoteAckStatus ("0");
+    Assert.assertTrue (ack.isValid ());
+    BidRequest bid = new BidRequest ();
+    bid.setClientBidID ("B1");
+    bid.setBidRequestTransType ("N");
+    bid.setTotalNumSecurities ("1");
+    bid.setBidType ("1");
+    bid.setTradeType ("R");
+    bid.setBasisPxType ("2");
+    Assert.assertTrue (bid.isValid ());
+    BidRequest_BidDescriptor desc = new BidRequest_BidDescriptor ();
+    desc.setBidDescriptorType ("4");
+    FIXObjSeq seq = new FIXObjSeq (BidRequest_BidDescriptor.class);
+    seq.add (desc);
+    bid.setNoBidDescriptors ("1");
+    bid.setBidDescriptorSeq (seq);
+    Assert.assertFalse (bid.isValid ());
+  }
+
   // Fills the required fields, and gives every group one member with its first field filled.
   private static FIXAggregate fill (Class v_cls, boolean v_member)
     throws Exception
