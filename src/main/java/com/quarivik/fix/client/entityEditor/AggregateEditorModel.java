@@ -307,14 +307,14 @@ public class AggregateEditorModel extends AbstractTableModel implements EditorMo
 						}
 						s_setTagValueMethod.invoke(m_values[row], params);
 						setPropertyValue(row, m_values[row]);
-						// Only TAG edits set the dirty flag. SELF_TAG and STRING edits leave it as
-						// it was.
+						// A successful edit sets the dirty flag.
 						m_dirty = true;
 					}
 					else if (m_types[row].equals(EntityMetaData.SELF_TAG) ||
 							 m_types[row].equals(EntityMetaData.STRING)) {
 						m_values[row] = value;
 						setPropertyValue(row, m_values[row]);
+						m_dirty = true;
 					}
 				}
 				catch (Exception ee) {
