@@ -125,6 +125,7 @@ public class EntityEditTable extends JTable {
 			}
 			catch (Exception ee) {
 				ee.printStackTrace();
+				return;
 			}
 		}
 		m_parent.drillDown(prop, clazz, value);
