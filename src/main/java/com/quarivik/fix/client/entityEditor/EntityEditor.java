@@ -182,6 +182,7 @@ public class EntityEditor extends JFrame implements Controller, ListSelectionLis
 				}
 				catch (Exception ee) {
 					ee.printStackTrace();
+					showMessage("Entity could not be shown: " + ee);
 				}
 			}
 			else if (e.getSource() == m_commandPane) {
@@ -193,6 +194,7 @@ public class EntityEditor extends JFrame implements Controller, ListSelectionLis
 				}
 				catch (Exception ee) {
 					ee.printStackTrace();
+					showMessage("Command failed: " + ee);
 				}
 			}
 		}
