@@ -89,7 +89,7 @@ public class Executor
 
     FileFilter filter = new FileFilter() {
       public boolean accept(File f) {
-        if (f.getName().toLowerCase().endsWith(".msg")) {
+        if (f.isDirectory() || f.getName().toLowerCase().endsWith(".msg")) {
           return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class Executor
         byte[] buf = new byte[5000];
         int len = fi.read(buf);
         fi.close();
-        if (len >= buf.length) {
+        if (len < 0 || len >= buf.length) {
           return;
         }
         msg = new byte[len];
@@ -136,6 +136,9 @@ public class Executor
 
     FIXMessageParser parser = new FIXMessageParser();
 
+    if (msg == null) {
+      return;
+    }
     parser.init(msg);
     // A header that carries XmlData holds a FIXML message, as FIXSession reads it.
     FIXHeader header = parser.parseHeader();
@@ -179,6 +182,9 @@ public class Executor
 
     FIXMessageParser parser = new FIXMessageParser();
 
+    if (msg == null) {
+      return;
+    }
     String s = new String(msg);
     Message body = parser.parseFIXML(s, "Cp1252");
 
@@ -205,6 +211,7 @@ public class Executor
           fo.close();
         }
       } catch (IOException e) {
+        m_controller.showMessage("Save failed: " + e.getMessage());
         try {
           if (fo != null) {
             fo.close();
@@ -233,6 +240,7 @@ public class Executor
           fo.close();
         }
       } catch (IOException e) {
+        m_controller.showMessage("Save failed: " + e.getMessage());
         try {
           if (fo != null) {
             fo.close();
