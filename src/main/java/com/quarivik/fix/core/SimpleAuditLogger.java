@@ -119,9 +119,17 @@ public class SimpleAuditLogger implements AuditLogger
          .append(DELIMETER).append(p_seq_num).toString();         
       int idx;
       // Memory is searched first because the newest records have not reached the file yet.
-      if((idx = m_keyBuffer.indexOf(key)) >= 0)
+      String hit = null;
+      synchronized(this)
       {
-         return parseFlag((String)m_valueBuffer.get(idx));
+         if((idx = m_keyBuffer.indexOf(key)) >= 0)
+         {
+            hit = (String)m_valueBuffer.get(idx);
+         }
+      }
+      if(hit != null)
+      {
+         return parseFlag(hit);
       }
       else
       {
@@ -197,7 +205,12 @@ public class SimpleAuditLogger implements AuditLogger
    {      
       String key = new StringBuffer(String.valueOf(v_sess_id))
          .append(DELIMETER).append(p_seq_num).toString();
-      String value = new StringBuffer(String.valueOf(s_df.format(v_dt)))
+      String stamp;
+      synchronized(s_df)
+      {
+         stamp = s_df.format(v_dt);
+      }
+      String value = new StringBuffer(String.valueOf(stamp))
          .append(DELIMETER).append(p_event_id).append(DELIMETER).append(
             v_msg_type).append(DELIMETER).append(data == null ? "" : data)
                .append(DELIMETER).append(msg == null ? "": new String(msg))
