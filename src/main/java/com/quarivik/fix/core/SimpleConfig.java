@@ -24,9 +24,8 @@ public class SimpleConfig implements Config
     */
    public void setConfig(String v_config_file) throws FIXError
    {
-      try
+      try (FileInputStream fi = new FileInputStream(v_config_file))
       {
-         FileInputStream fi = new FileInputStream(v_config_file);
          m_props.load(fi);
       }
       catch(Exception e)
