@@ -158,6 +158,7 @@ public class SimpleLogger implements Logger
          try
          {
             // Opened without append, so the file is truncated each time file mode is set.
+            closeFile();
             m_outfs = new FileOutputStream(m_file);
             m_toFile = true;
          }
