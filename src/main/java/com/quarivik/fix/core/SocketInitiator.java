@@ -42,6 +42,7 @@ public class SocketInitiator implements Initiator, Messenger {
     public FIXSession initiate(String url, LogonInfo v_loogn)
 	throws ServiceException
     {
+	Socket v_sock = null;
 	try {
 	    int pos = -1;
 	    // Host is everything before the first colon and port everything after it, so
@@ -50,7 +51,7 @@ public class SocketInitiator implements Initiator, Messenger {
 		throw new ServiceException("Invalid URL. Format shlould be: host:port");
 	    String host = url.substring(0, pos);
 	    int port = Integer.parseInt(url.substring(pos + 1));
-	    m_socket = new Socket(host, port);
+	    m_socket = v_sock = new Socket(host, port);
 	    m_ins = m_socket.getInputStream();
 	    m_outs = m_socket.getOutputStream();
 	    m_session = FIXSessionManager.createSession(this, v_loogn);
@@ -58,6 +59,8 @@ public class SocketInitiator implements Initiator, Messenger {
 	}
 	catch (Exception ee) {
 	    ee.printStackTrace();
+	    if (v_sock != null)
+		close();
 	    throw new ServiceException(new StringBuffer("Fail to initiate socket connection: ")
 				       .append(ee.getMessage()).toString());
 	}
