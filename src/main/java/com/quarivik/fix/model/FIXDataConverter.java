@@ -192,7 +192,7 @@ public class FIXDataConverter
     /**
      * Formats as yyyyMMdd in the zone captured at class load, not in GMT.
      */
-    public static String Date2LocalMktDate(Date v_value) throws ModelException
+    public static synchronized String Date2LocalMktDate(Date v_value) throws ModelException
     {
         try
         {
@@ -205,7 +205,7 @@ public class FIXDataConverter
         }
     }
     
-    public static String Date2UTCDate(Date v_value) throws ModelException
+    public static synchronized String Date2UTCDate(Date v_value) throws ModelException
     {
         try
         {
@@ -218,7 +218,7 @@ public class FIXDataConverter
         }
     }
     
-    public static String Date2UTCTimeOnly(Date v_value) throws ModelException
+    public static synchronized String Date2UTCTimeOnly(Date v_value) throws ModelException
     {
         try
         {
@@ -235,7 +235,7 @@ public class FIXDataConverter
      * Output has the form yyyyMMdd-HH:mm:ss in GMT, always 17 characters, with no fractional
      * seconds.
      */
-    public static String Date2UTCTimestamp(Date v_value) throws ModelException
+    public static synchronized String Date2UTCTimestamp(Date v_value) throws ModelException
     {
         try
         {
@@ -248,7 +248,7 @@ public class FIXDataConverter
         }
     }
     
-    public static String Date2month_year(Date v_value) throws ModelException
+    public static synchronized String Date2month_year(Date v_value) throws ModelException
     {
         try
         {
@@ -343,7 +343,7 @@ public class FIXDataConverter
         }
     }
     
-    public static Date LocalMktDate2Date(String v_value) throws ModelException
+    public static synchronized Date LocalMktDate2Date(String v_value) throws ModelException
     {
         try
         {
@@ -504,7 +504,7 @@ public class FIXDataConverter
         return ret.toString();
     }
     
-    public static Date UTCDate2Date(String v_value) throws ModelException
+    public static synchronized Date UTCDate2Date(String v_value) throws ModelException
     {
         try
         {
@@ -517,7 +517,7 @@ public class FIXDataConverter
         }
     }
     
-    public static Date UTCTimeOnly2Date(String v_value) throws ModelException
+    public static synchronized Date UTCTimeOnly2Date(String v_value) throws ModelException
     {
         try
         {
@@ -530,7 +530,7 @@ public class FIXDataConverter
         }
     }
     
-    public static Date UTCTimestamp2Date(String v_value) throws ModelException
+    public static synchronized Date UTCTimestamp2Date(String v_value) throws ModelException
     {
         try
         {
@@ -707,7 +707,7 @@ public class FIXDataConverter
      * Parses yyyyMM in the zone captured at class load. The result is midnight on the first day of
      * that month.
      */
-    public static Date month_year2Date(String v_value) throws ModelException
+    public static synchronized Date month_year2Date(String v_value) throws ModelException
     {
         try
         {
