@@ -4,7 +4,7 @@ import com.quarivik.fix.model.fix.FIXHeader;
 import com.quarivik.fix.service.Encryption;
 import com.quarivik.fix.service.ServiceException;
 
-import java.io.StringBufferInputStream;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.util.Stack;
 
@@ -140,7 +140,7 @@ public class FIXMessageParser
   }
 
   /**
-   * StringBufferInputStream takes only the low eight bits of each char. The encoding argument is
+   * The string is read as characters through a StringReader. The encoding argument is
    * handed to the handler.
    */
   public FIXmlMessage parseFIXML (String v_xmlStr, String encoding)
@@ -161,7 +161,7 @@ public class FIXMessageParser
 
       parser.setContentHandler (handler);
       parser.setErrorHandler (handler);
-      parser.parse (new InputSource (new StringBufferInputStream (v_xmlStr)));
+      parser.parse (new InputSource (new StringReader (v_xmlStr)));
       return handler.getParsedMessage ();
     }
     catch (Exception pe)
