@@ -38,7 +38,7 @@ public class Tokenizor {
      */
     public void decrypt(Encryption encrypter, int fetch_length)
         throws ModelException {
-        if ((fetch_length < 0) || (fetch_length >= m_src.length - m_curPos)) {
+        if ((fetch_length < 0) || (fetch_length > m_src.length - m_curPos - 5)) {
             throw new ModelException(
                 "Incorrect encrypted body length: " + fetch_length);
         }
@@ -79,7 +79,7 @@ public class Tokenizor {
                 "Unexpected EOF when fetching next token.");
         }
         while ((m_curPos < m_src.length) && (m_src[m_curPos] != SOH)) {
-            if (m_src[m_curPos] == ES) {
+            if ((m_src[m_curPos] == ES) && (m_esPos < 0)) {
                 m_esPos = m_curPos;
             }
             m_curPos++;
