@@ -392,7 +392,7 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
                   return false;
                if(!FIXDataValidator.isValidDAYOFMONTH(_MaturityDay))
                   return false;
-               if(_MaturityDay == null || ((_MaturityDay.indexOf(";") < 0) && ("1".indexOf(_MaturityDay) >= 0))) {
+               if(_MaturityDay == null || (_MaturityDay.indexOf(";") < 0)) {
                   if(!FIXDataValidator.isValidINT(_PutOrCall))
                      return false;
                   if(_PutOrCall == null || ((_PutOrCall.indexOf(";") < 0) && ("0;1".indexOf(_PutOrCall) >= 0))) {
