@@ -189,7 +189,7 @@ public class ListStatus extends FIXMessage {
         if (!FIXDataValidator.isValidINT(_NoRpts)) return false;
         if (_ListOrderStatus==null) return false;
         if (!FIXDataValidator.isValidINT(_ListOrderStatus)) return false;
-        if (_ListOrderStatus.indexOf(";")>=0||"1;2;3;4;4;5;7".indexOf(_ListOrderStatus)<0) return false;
+        if (_ListOrderStatus.indexOf(";")>=0||"1;2;3;4;5;6;7".indexOf(_ListOrderStatus)<0) return false;
         if (_RptSeq==null) return false;
         if (!FIXDataValidator.isValidINT(_RptSeq)) return false;
         if (!FIXDataValidator.isValidSTRING(_Text)) return false;
