@@ -635,6 +635,20 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
   }
 
   /**
+   * Code-list check for a multi-value field: each space-separated code must pass the single-value
+   * test against p_list.
+   */
+  private static boolean isInCodeList(String p_value, String p_list) {
+    String[] codes = p_value.split(" ");
+    for (int i = 0; i < codes.length; i++) {
+      if (codes[i].indexOf(";") >= 0 || p_list.indexOf(codes[i]) < 0) {
+        return (false);
+      }
+    }
+    return (true);
+  }
+
+  /**
    * Only MDEntryType and MDEntryPx must be present, matching getRequiredProperties. Every other
    * field goes through its FIXDataValidator check as stored. The first failing check returns
    * false, so the result says nothing about which field failed.
@@ -697,7 +711,7 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
       return (false);
     }
     if (_QuoteCondition == null || _QuoteCondition.indexOf(";") < 0) {
-      if (_QuoteCondition != null && !("A;B;C;D;E;F;G;H;I".indexOf(_QuoteCondition) >= 0)) {
+      if (_QuoteCondition != null && !isInCodeList(_QuoteCondition, "A;B;C;D;E;F;G;H;I")) {
         return (false);
       }
     }
@@ -708,7 +722,7 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
       return (false);
     }
     if (_TradeCondition == null || _TradeCondition.indexOf(";") < 0) {
-      if (_TradeCondition != null && !("A;B;C;D;E;F;G;H;I;J;K;L;M;N".indexOf(_TradeCondition) >= 0)) {
+      if (_TradeCondition != null && !isInCodeList(_TradeCondition, "A;B;C;D;E;F;G;H;I;J;K;L;M;N")) {
         return (false);
       }
     }
@@ -759,7 +773,7 @@ public class MarketData_MDEntry extends FIXOrderedAggregate {
       return (false);
     }
     if (_ExecInst == null || _ExecInst.indexOf(";") < 0) {
-      if (_ExecInst != null && !("1;2;3;4;5;6;7;8;9;0;A;B;C;D;E;F;G;I;L;M;N;O;P;R;S;T;U;V;W".indexOf(_ExecInst) >= 0)) {
+      if (_ExecInst != null && !isInCodeList(_ExecInst, "1;2;3;4;5;6;7;8;9;0;A;B;C;D;E;F;G;I;L;M;N;O;P;R;S;T;U;V;W")) {
         return (false);
       }
     }
