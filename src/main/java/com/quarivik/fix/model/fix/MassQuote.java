@@ -177,7 +177,7 @@ public class MassQuote extends FIXMessage
             {
                 return false;
             }
-            else if(!_QuoteSetSeq.isValid())
+            else if(_QuoteSetSeq == null || !_QuoteSetSeq.isValid())
             {
                 return false;
             }
