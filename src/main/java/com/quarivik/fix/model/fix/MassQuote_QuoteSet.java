@@ -60,11 +60,11 @@ public class MassQuote_QuoteSet extends FIXOrderedAggregate {
 	public static final String FIELD_UnderlyingOptAttribute = "UnderlyingOptAttribute";
 
 	// the tag number
-	public static final int TAG_UnderlyingContractMultiplier = 435;
+	public static final int TAG_UnderlyingContractMultiplier = 436;
 	public static final String FIELD_UnderlyingContractMultiplier = "UnderlyingContractMultiplier";
 
 	// the tag number
-	public static final int TAG_UnderlyingCouponRate = 436;
+	public static final int TAG_UnderlyingCouponRate = 435;
 	public static final String FIELD_UnderlyingCouponRate = "UnderlyingCouponRate";
 
 	// the tag number
