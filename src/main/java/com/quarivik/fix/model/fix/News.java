@@ -293,7 +293,7 @@ does the object contain all the required fields with valid values
 		if (_RelatdSymSeq != null && !_RelatdSymSeq.isValid()) return false;
 		if (_LinesOfText == null) return false;
 		if (!FIXDataValidator.isValidINT(_LinesOfText)) return false;
-		if (!_LinesOfTextSeq.isValid()) return false;
+		if (_LinesOfTextSeq == null || !_LinesOfTextSeq.isValid()) return false;
 		if (!FIXDataValidator.isValidSTRING(_URLLink)) return false;
 		if (!FIXDataValidator.isValidINT(_RawDataLength)) return false;
 		return true;
