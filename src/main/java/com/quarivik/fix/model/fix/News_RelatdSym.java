@@ -664,9 +664,9 @@ protected String _EncodedSecurityDesc;
     {
       return false;
     }
-      // Same semicolon-list check against the security type codes. The test is a substring match
-      // on the whole list, not an exact match on one entry.
-      if (_SecurityType!=null && (_SecurityType.indexOf(";")>=0 || "BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO".indexOf(_SecurityType)<0))
+      // Same semicolon-list check against the security type codes. The test is an exact match on
+      // one entry of the list.
+      if (_SecurityType!=null && (_SecurityType.indexOf(";")>=0 || ";BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO;".indexOf(";"+_SecurityType+";")<0))
       {
         return false;
       }
@@ -678,8 +678,8 @@ protected String _EncodedSecurityDesc;
     {
       return false;
     }
-      // Same semicolon-list check; the only entry in this list is "1".
-      if (_MaturityDay!=null && (_MaturityDay.indexOf(";")>=0 || "1".indexOf(_MaturityDay)<0))
+      // Same semicolon-list check; the entries are the days 1 through 31, matched exactly.
+      if (_MaturityDay!=null && (_MaturityDay.indexOf(";")>=0 || ";1;2;3;4;5;6;7;8;9;10;11;12;13;14;15;16;17;18;19;20;21;22;23;24;25;26;27;28;29;30;31;".indexOf(";"+_MaturityDay+";")<0))
       {
         return false;
       }
