@@ -1184,8 +1184,8 @@ public class SettlementInstructions extends FIXMessage {
 
         // The ";" test comes first so a value spanning two list entries is not accepted.
         if (_SettlLocation != null && ((_SettlLocation.indexOf(";") >= 0)
-                || ("CED;DTC;EUR;FED;PNY;PTC;ISO_Country_Code"
-                        .indexOf(_SettlLocation) < 0)))
+                || (";CED;DTC;EUR;FED;PNY;PTC;ISO_Country_Code;"
+                        .indexOf(";" + _SettlLocation + ";") < 0)))
             return false;
 
         // Checked with the local-market-date rule, not the timestamp rule used for EffectiveTime
@@ -1214,10 +1214,10 @@ public class SettlementInstructions extends FIXMessage {
             return false;
 
         // The codes here run from two to four letters. The ";" test keeps a value from matching
-        // across a separator, and the substring search finds each code where it sits in the list.
+        // across a separator, and the value must match a whole entry between separators.
         if (_SecurityType != null && ((_SecurityType.indexOf(";") >= 0)
-                || ("BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO"
-                        .indexOf(_SecurityType) < 0)))
+                || (";BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO;"
+                        .indexOf(";" + _SecurityType + ";") < 0)))
             return false;
 
         // EffectiveTime is optional, so unlike TransactTime it has no null test before the format
