@@ -172,7 +172,7 @@ public class _FIXTrailer extends FIXOrderedAggregate
             return 101;
         }
         // A second SignatureLength returns 103 and changes no state. Tags after the first must
-        // come in rising s_tagSeq order and only once SignatureLength is set. Otherwise
+        // come in rising s_tagSeq order, and Signature only once SignatureLength is set. Otherwise
         // BadMsgFormatException is thrown.
         if(newPos <= 0)
         {
@@ -182,7 +182,7 @@ public class _FIXTrailer extends FIXOrderedAggregate
         if(newPos <= m_curPos)
             throw new BadMsgFormatException();
         else
-        if(_SignatureLength == null)
+        if(fieldID == 89 && _SignatureLength == null)
             throw new BadMsgFormatException();
         m_curPos = newPos;
         // SignatureLength alone returns 104 rather than 100.
