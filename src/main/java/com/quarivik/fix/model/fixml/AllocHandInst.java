@@ -96,7 +96,7 @@ public class AllocHandInst extends FIXMLField {
       // Examples: "2" is found in "|1|2|3" and stored, while "4" is not found and throws. "1|2" is
       // a substring but fails the '|' check, and "12" is not a substring. Null throws
       // ModelException, not NullPointerException.
-      if (s != null && s.indexOf('|') == -1 && ENUM.indexOf(s) != -1) {
+      if (s != null && s.length() != 0 && s.indexOf('|') == -1 && ENUM.indexOf(s) != -1) {
          _Value = s;
       } 
       else {
