@@ -50,6 +50,9 @@ public class AllocNew extends FIXMLField {
   }
 
   public String toFIXML(String tab) {
+    if ((_Value == null) || (_Value.length() == 0)) {
+        return "";
+    }
     return new StringBuffer(String.valueOf(tab))
         .append("<AllocNew FIXTag=\""
                         + TAG
