@@ -76,7 +76,7 @@ public class BusRejReason extends FIXMLField {
 	public void setValue(String pValue) throws ModelException {
 		// Substring match against ENUM; rejecting '|' keeps any match inside one code. "3" is
 		// found at index 7, while "0|1", also a substring, is refused.
-		if(pValue != null && pValue.indexOf('|') == -1 && ENUM.indexOf(pValue) != -1)
+		if(pValue != null && pValue.length() != 0 && pValue.indexOf('|') == -1 && ENUM.indexOf(pValue) != -1)
 			_Value = pValue;
 		else
 			throw new ModelException("Invalid value (" + pValue + ") for field " + "BusRejReason" + ".");
