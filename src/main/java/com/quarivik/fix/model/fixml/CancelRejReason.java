@@ -74,7 +74,7 @@ public class CancelRejReason extends FIXMLField {
 	public void setValue(String pValue) throws ModelException {
 		// The '|' check stops a match that spans codes: "2" passes at index 5, while "1|2" is
 		// refused although it occurs in ENUM. Null always throws.
-		if(pValue != null && pValue.indexOf('|') == -1 && ENUM.indexOf(pValue) != -1)
+		if(pValue != null && pValue.length() != 0 && pValue.indexOf('|') == -1 && ENUM.indexOf(pValue) != -1)
 			_Value = pValue;
 		else
 			throw new ModelException("Invalid value (" + pValue + ") for field " + "CancelRejReason" + ".");
