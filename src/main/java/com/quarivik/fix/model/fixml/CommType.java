@@ -74,7 +74,7 @@ public class CommType extends FIXMLField
 	public void setValue( String value ) throws ModelException
 	{
 		// accepted only if it is one of the '|'-separated entries of ENUM
-		if(value != null && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
+		if(value != null && value.indexOf('|') == -1 && (ENUM + "|").indexOf("|" + value + "|") != -1)
 			_Value = value;
 		else
 			throw new ModelException("Invalid value ("+ value +") for field CommType.");
