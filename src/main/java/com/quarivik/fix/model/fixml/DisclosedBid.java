@@ -128,6 +128,7 @@ public class DisclosedBid extends FIXMLAggregate implements Tag
    {
       if (
          s != null &&
+         s.length() > 0 &&
          s.indexOf( '|' ) == -1 &&
          ENUM.indexOf( s ) != -1
       )
