@@ -75,9 +75,9 @@ public class Equity extends FIXMLField
     public void setValue(String val) throws ModelException
     {
         // ENUM starts with '|' and separates entries with it, so a listed value is found by
-        // substring search. Any value containing '|' is refused so that it cannot match across
-        // entries, e.g. "CS|PS".
-        if ( val == null || val.indexOf('|') != -1 || ENUM.indexOf(val) == -1 )
+        // searching for it bounded by '|' on both sides. Any value containing '|' is refused so
+        // that it cannot match across entries, e.g. "CS|PS".
+        if ( val == null || val.indexOf('|') != -1 || (ENUM + "|").indexOf("|" + val + "|") == -1 )
         {
             throw new ModelException( (new StringBuffer("Invalid value (")).append(val).append(") for field Equity.").toString());
         }
