@@ -76,7 +76,7 @@ public class ExchForPhys extends FIXMLField
     {
         // Validation is a substring search in "|Y|N". Values containing '|' are refused so that
         // they cannot span entries, e.g. "Y|N".
-        if ( val == null || val.indexOf('|') != -1 || ENUM.indexOf(val) == -1 )
+        if ( val == null || val.length() == 0 || val.indexOf('|') != -1 || ENUM.indexOf(val) == -1 )
         {
             throw new ModelException( (new StringBuffer("Invalid value (")).append(val).append(") for field ExchForPhys.").toString());
         }
