@@ -191,10 +191,10 @@ public class ExecDestination extends FIXMLField
 
   public void setValue(String value) throws ModelException
   {
-    // A value passes when it occurs in ENUM without containing a separator. For example, "AM" is
-    // found at offset 6 of "|AL|A|AM", while "AL|A" is also present in ENUM but fails the '|'
-    // test.
-    if((value != null) && (value.indexOf('|') == -1) && (ENUM.indexOf(value) != -1))
+    // A value passes when, wrapped in separators, it occurs in ENUM plus a trailing '|' and it
+    // contains no separator itself. For example, "|AM|" is found at offset 5 of "|AL|A|AM|", while
+    // "|AL|A|" is also present but "AL|A" fails the '|' test.
+    if((value != null) && (value.indexOf('|') == -1) && ((ENUM + "|").indexOf("|" + value + "|") != -1))
     {
       this._Value = value;
     }
