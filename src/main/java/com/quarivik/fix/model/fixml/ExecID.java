@@ -80,7 +80,7 @@ public class ExecID extends FIXMLField
       StringBuffer sb = new StringBuffer(String.valueOf(ident));
 
       sb.append(new StringBuffer("<ExecID").append(" FIXTag=\"").append(TAG).append("\" DataType=\"").append("String").append("\"").toString());
-      sb.append(new StringBuffer(">").append(this._Value).append("</ExecID>").toString());
+      sb.append(new StringBuffer(">").append(escapeXml(this._Value)).append("</ExecID>").toString());
 
       return sb.toString();
     }
@@ -88,6 +88,25 @@ public class ExecID extends FIXMLField
     {
       return "";
     }
+  }
+
+  private static String escapeXml(String s)
+  {
+    StringBuffer out = new StringBuffer(s.length());
+    for(int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      switch(c)
+      {
+        case '&': out.append("&amp;"); break;
+        case '<': out.append("&lt;"); break;
+        case '>': out.append("&gt;"); break;
+        case '"': out.append("&quot;"); break;
+        case '\'': out.append("&apos;"); break;
+        default: out.append(c);
+      }
+    }
+    return out.toString();
   }
 
   public String toFIXMessage()
