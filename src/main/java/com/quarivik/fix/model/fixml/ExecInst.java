@@ -107,7 +107,7 @@ public class ExecInst extends FIXMLField
   {
     // Matching is case-sensitive, so lowercase letters never match. On rejection the previous
     // value is kept.
-    if((value != null) && (value.indexOf('|') == -1) && (ENUM.indexOf(value) != -1))
+    if((value != null) && (value.length() != 0) && (value.indexOf('|') == -1) && (ENUM.indexOf(value) != -1))
     {
       this._Value = value;
     }
