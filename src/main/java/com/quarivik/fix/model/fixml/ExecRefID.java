@@ -52,7 +52,7 @@ public class ExecRefID extends FIXMLField {
 			return "";
 		}
 		StringBuffer sb = new StringBuffer( new StringBuffer( String.valueOf( ident ) ).append( "<ExecRefID FIXTag=\"" + TAG + "\" DataType=\"String\"" ).toString( ) );
-		sb.append( new StringBuffer( ">" ).append( _Value ).append( "</ExecRefID>" ).toString( ) );
+		sb.append( new StringBuffer( ">" ).append( _Value.replace( "&", "&amp;" ).replace( "<", "&lt;" ).replace( ">", "&gt;" ) ).append( "</ExecRefID>" ).toString( ) );
 		return sb.toString( );
 	}
 	public String toFIXMessage( ) {
