@@ -11,22 +11,22 @@ public class ExecType extends FIXMLField {
 	public static final String TAG = "150";
 	public static final int DATA_TYPE = 7;
 	public static final String ENUM_New = "0";
-	public static final String ENUM_Partial = "E";
-	public static final String ENUM_Filled = "1";
-	public static final String ENUM_Done = "2";
-	public static final String ENUM_Canceled = "3";
-	public static final String ENUM_Replaced = "4";
-	public static final String ENUM_PendingCR = "5";
-	public static final String ENUM_Stopped = "6";
-	public static final String ENUM_Rejected = "7";
-	public static final String ENUM_Suspended = "8";
-	public static final String ENUM_PendingNew = "9";
-	public static final String ENUM_Calculated = "A";
-	public static final String ENUM_Expired = "B";
-	public static final String ENUM_PendingReplace = "C";
+	public static final String ENUM_Partial = "1";
+	public static final String ENUM_Filled = "2";
+	public static final String ENUM_Done = "3";
+	public static final String ENUM_Canceled = "4";
+	public static final String ENUM_Replaced = "5";
+	public static final String ENUM_PendingCR = "6";
+	public static final String ENUM_Stopped = "7";
+	public static final String ENUM_Rejected = "8";
+	public static final String ENUM_Suspended = "9";
+	public static final String ENUM_PendingNew = "A";
+	public static final String ENUM_Calculated = "B";
+	public static final String ENUM_Expired = "C";
+	public static final String ENUM_PendingReplace = "E";
 	public static final String ENUM_Restated = "D";
 	/**
-	 * Produces "|0|E|1|2|3|4|5|6|7|8|9|A|B|C|D". A new constant must be added both here and in
+	 * Produces "|0|1|2|3|4|5|6|7|8|9|A|B|C|E|D". A new constant must be added both here and in
 	 * getTagValueEnum, or setValue and the enum list will disagree.
 	 */
 	public static final String ENUM = ( "|" + ENUM_New + "|" + ENUM_Partial + "|" + ENUM_Filled + "|" + ENUM_Done + "|" + ENUM_Canceled + "|" + ENUM_Replaced + "|" + ENUM_PendingCR + "|" + ENUM_Stopped + "|" + ENUM_Rejected + "|" + ENUM_Suspended + "|" + ENUM_PendingNew + "|" + ENUM_Calculated + "|" + ENUM_Expired + "|" + ENUM_PendingReplace + "|" + ENUM_Restated );
@@ -97,7 +97,7 @@ public class ExecType extends FIXMLField {
 		if( _Value == null || _Value.length( ) == 0 ) {
 			return "";
 		}
-		// Example: ENUM_Partial becomes "150=E<SOH>".
+		// Example: ENUM_Partial becomes "150=1<SOH>".
 		return new StringBuffer( TAG ).append( "=" ).append( _Value ).append( FIXObject.SOH ).toString( );
 	}
 }
