@@ -95,7 +95,7 @@ public class FixedIncome extends FIXMLAggregate implements Tag {
    }
 
    public void setValue(String s) throws ModelException {
-      if (s == null || s.indexOf('|') != -1 || ENUM.indexOf(s) == -1) {
+      if (s == null || s.indexOf('|') != -1 || (ENUM + "|").indexOf("|" + s + "|") == -1) {
          throw new ModelException("Invalid value (" + s + ") for field FixedIncome.");
       }
       _Value = s;
