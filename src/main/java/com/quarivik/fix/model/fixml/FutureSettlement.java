@@ -89,11 +89,11 @@ public class FutureSettlement extends FIXMLAggregate implements Tag {
     }
 
     /**
-     * Null or a value containing '|' is rejected, and anything else must occur in "|6". So "6" is
+     * Null, empty or a value containing '|' is rejected, and anything else must occur in "|6". So "6" is
      * accepted and "7" throws.
      */
     public void setValue(String value) throws ModelException {
-        if (value == null || (value.indexOf('|') != -1) 
+        if (value == null || value.length() == 0 || (value.indexOf('|') != -1) 
                 || ENUM.indexOf(value) == -1) {
             throw new ModelException("Invalid tag value. Not in valid list.");
         }
