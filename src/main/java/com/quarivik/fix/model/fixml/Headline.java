@@ -56,8 +56,20 @@ public class Headline extends FIXMLField
    */
   public String toFIXML(String ident) { if ((_Value == null) || (_Value.length() == 0)) return "";
     StringBuffer sb = new StringBuffer(new StringBuffer(String.valueOf(ident)).append("<Headline FIXTag=\"148\" DataType=\"String\"").toString());
-    sb.append(new StringBuffer(">").append(_Value).append("</Headline>").toString());
+    sb.append(new StringBuffer(">").append(escapeXml(_Value)).append("</Headline>").toString());
     return sb.toString();
+  }
+  
+  private static String escapeXml(String s) {
+    StringBuffer out = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '&') out.append("&amp;");
+      else if (c == '<') out.append("&lt;");
+      else if (c == '>') out.append("&gt;");
+      else out.append(c);
+    }
+    return out.toString();
   }
   
   /**
