@@ -82,7 +82,7 @@ public class ListOrderStatus extends com.quarivik.fix.model.FIXMLField
 	public void setValue(String value) throws ModelException
 	{
 		// The value must not contain the enum separator and must be one of the listed codes
-		if ((value != null) && (value.indexOf('|') == -1) && (ENUM.indexOf(value)!= -1))
+		if ((value != null) && (value.length() != 0) && (value.indexOf('|') == -1) && (ENUM.indexOf(value)!= -1))
 		{
 			this._Value = value;
 		}
