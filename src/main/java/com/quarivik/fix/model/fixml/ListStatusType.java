@@ -38,7 +38,7 @@ public class ListStatusType extends FIXMLField
 		// ENUM.indexOf is a substring test, so values containing '|' are refused to keep them from
 		// matching across separators. For example, "3" is found at index 5, and "1|2" would also
 		// match without this check.
-		if ( value != null && value.indexOf ( '|' ) == -1 && ENUM.indexOf ( value ) != -1 ) {
+		if ( value != null && value.length ( ) > 0 && value.indexOf ( '|' ) == -1 && ENUM.indexOf ( value ) != -1 ) {
 			_Value = value;
 		} else {
 			throw new ModelException ( "Invalid value (" + value + ") for field ListStatusType." );
