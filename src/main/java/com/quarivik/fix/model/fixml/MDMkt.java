@@ -179,10 +179,10 @@ public class MDMkt extends FIXMLField {
     
     public void setValue(String value) throws ModelException {
         // Rejects null. Refusing '|' (char 124) keeps a match from spanning two codes, such as
-        // "A|AM". What remains is a substring search, so a value passes when it appears inside any
-        // single listed code. An empty string also passes. On rejection the previous value stays
-        // in place.
-        if (value != null && value.indexOf(124) == -1 && ("|AL|A|AM|AS|AX|BH|BS|BC|BE|BN|BL|BO|BD|B|BM|BR|W|C|CM|CO|d|D|E|FL|F|FU|G|GE|H|HA|HE|HI|HK|IB|IS|JK|Q|J|KA|KS|KL|KY|LG|LA|LI|L|LU|LY|MA|MC|MS|MT|I|MX|MW|MI|p|M|MU|OM|NC|NG|NR|NT|NA|O|OI|OB|N|NZ|NI|OS|OL|P|PL|PA|PH|X|RO|SA|SP|SI|SS|SZ|ST|SG|TW|TA|BK|TH|T|K|TO|TR|TN|TU|V|VE|VI|ZI|Z|0|1|2|3|4|5|6|7|8|9").indexOf(value) != -1) {
+        // "A|AM". The value, bounded by '|' on both sides, must match one whole listed code, so
+        // a fragment of a code or an empty string is rejected. On rejection the previous value
+        // stays in place.
+        if (value != null && value.indexOf(124) == -1 && ("|AL|A|AM|AS|AX|BH|BS|BC|BE|BN|BL|BO|BD|B|BM|BR|W|C|CM|CO|d|D|E|FL|F|FU|G|GE|H|HA|HE|HI|HK|IB|IS|JK|Q|J|KA|KS|KL|KY|LG|LA|LI|L|LU|LY|MA|MC|MS|MT|I|MX|MW|MI|p|M|MU|OM|NC|NG|NR|NT|NA|O|OI|OB|N|NZ|NI|OS|OL|P|PL|PA|PH|X|RO|SA|SP|SI|SS|SZ|ST|SG|TW|TA|BK|TH|T|K|TO|TR|TN|TU|V|VE|VI|ZI|Z|0|1|2|3|4|5|6|7|8|9" + "|").indexOf("|" + value + "|") != -1) {
             _Value = value;
         } else {
             throw new ModelException(("Invalid value (" + value + ") for field MDMkt."));
