@@ -222,7 +222,7 @@ public class MiscFeeCurr extends FIXMLField {
 
     public void setValue(java.lang.String value) throws ModelException {
         // accepted only if non-null, free of the '|' separator and found in the enum list
-        if ((value != null)&&(value.indexOf('|') == -1)&&(ENUM.indexOf(value) != -1)) {
+        if ((value != null)&&(value.indexOf('|') == -1)&&((ENUM + "|").indexOf("|" + value + "|") != -1)) {
             _Value = value;
             return;
         }
