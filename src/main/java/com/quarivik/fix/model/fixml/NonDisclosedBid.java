@@ -96,7 +96,7 @@ public class NonDisclosedBid extends FIXMLAggregate implements Tag {
    // Accepts only values contained in ENUM, without the '|' separator.
    public void setValue( String value ) throws ModelException {
       // "1" passes; "2" is not in ENUM; "|1" occurs in ENUM but is rejected by the '|' check.
-      if ( value == null || value.indexOf('|')!= -1 || ENUM.indexOf(value) == -1 ) {
+      if ( value == null || value.length() == 0 || value.indexOf('|')!= -1 || ENUM.indexOf(value) == -1 ) {
         throw new ModelException("Invalid tag value. Not in valid list.");
       }
 
