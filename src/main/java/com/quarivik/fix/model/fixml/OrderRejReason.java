@@ -79,6 +79,7 @@ public class OrderRejReason extends FIXMLField {
 		// Rejecting '|' stops a span such as "1|2", which is a substring of ENUM, from passing. A
 		// value like "12" is not found and throws.
 		if( value == null || 
+			value.length() == 0 || 
 			value.indexOf('|') != -1 || 
 			ENUM.indexOf(value) == -1) {
 			throw new ModelException("Invalid value (" + value + ") for field OrderRejReason.");
