@@ -84,6 +84,7 @@ public class OrderStatus extends FIXMLField {
 		// Rejecting '|' keeps multi-code spans such as "A|B" from matching as substrings of ENUM.
 		// Lowercase letters are not found and throw.
 		if( value == null || 
+			value.length() == 0 || 
 			value.indexOf('|') != -1 || 
 			ENUM.indexOf(value) == -1) {
 			throw new ModelException("Invalid value (" + value + ") for field OrderStatus.");
