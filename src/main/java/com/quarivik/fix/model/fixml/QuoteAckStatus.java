@@ -143,7 +143,7 @@ public class QuoteAckStatus extends FIXMLField {
      */
     public void setValue(String value) throws ModelException {
         // the value must not contain the separator and must be one of the entries in ENUM
-        if ( value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1 ) throw new ModelException("Invalid value ("+value+") for field QuoteAckStatus.");
+        if ( value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1 ) throw new ModelException("Invalid value ("+value+") for field QuoteAckStatus.");
         // Reached only for a single character that appears in ENUM, e.g. "5". A value such as "05"
         // or "0|1" is rejected, and the previous value is kept.
         _Value = value;
