@@ -165,7 +165,7 @@ public class QuoteCondition extends FIXMLField {
      */
     public void setValue(String value) throws ModelException {
         // the value must not contain the separator and must be one of the entries in ENUM
-        if ( value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1 ) throw new ModelException("Invalid value ("+value+") for field QuoteCondition.");
+        if ( value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1 ) throw new ModelException("Invalid value ("+value+") for field QuoteCondition.");
         // Only a single listed letter gets here, e.g. "C". Strings like "AB" or "A|B" fail the
         // check above, and the old value stays.
         _Value = value;
