@@ -56,8 +56,20 @@ public class RelatedSym extends FIXMLField {
     }
 
     StringBuffer stringbuffer = new StringBuffer(new StringBuffer(String.valueOf(s)).append("<RelatedSym FIXTag=\"46\" DataType=\"String\"").toString());
-    stringbuffer.append(new StringBuffer(">").append(this._Value).append("</RelatedSym>").toString());
+    stringbuffer.append(new StringBuffer(">").append(escapeXml(this._Value)).append("</RelatedSym>").toString());
     return stringbuffer.toString();
+  }
+
+  private static String escapeXml(String v) {
+    StringBuffer sb = new StringBuffer(v.length());
+    for (int i = 0; i < v.length(); i++) {
+      char c = v.charAt(i);
+      if (c == '&') sb.append("&amp;");
+      else if (c == '<') sb.append("&lt;");
+      else if (c == '>') sb.append("&gt;");
+      else sb.append(c);
+    }
+    return sb.toString();
   }
 
   public String toFIXMessage() {
