@@ -56,7 +56,7 @@ public class ReportToExch extends FIXMLField {
   {
     // Rejecting any '|' stops values such as "Y|N" or "|Y" from matching as substrings of the
     // list. That leaves "Y" and "N" as the real matches.
-    if ((s == null) || (s.indexOf('|') != -1) || ("|Y|N".indexOf(s) == -1)) {
+    if ((s == null) || (s.length() == 0) || (s.indexOf('|') != -1) || ("|Y|N".indexOf(s) == -1)) {
       throw new ModelException(new StringBuffer("Invalid value (").append(s).append(") for field ReportToExch.").toString());
     }
     this._Value = s;
