@@ -181,7 +181,7 @@ public class Rule80A extends FIXMLField {
 		// Null is refused first, before indexOf would throw NullPointerException. Rejecting '|'
 		// means any remaining match in ENUM lies between separators, so only a single listed code
 		// passes: "A" is found, while "AB" and "A|B" are refused.
-		if (s == null || s.indexOf('|') != -1 ||
+		if (s == null || s.length() == 0 || s.indexOf('|') != -1 ||
 			ENUM.indexOf(s) == -1) {
 
 			throw new ModelException("Invalid value (" + s + ") for field Rule80A.");
