@@ -167,7 +167,7 @@ public class SISecType extends FIXMLField
 	{
 		// The '|' test stops a value spanning two entries, such as "BA|CD", from passing the
 		// substring search. Null throws.
-		if (value != null && value.indexOf('|')==-1 && ENUM.indexOf(value)!=-1) {
+		if (value != null && value.indexOf('|')==-1 && (ENUM+"|").indexOf("|"+value+"|")!=-1) {
 			_Value = value;
 		}
 		else {
