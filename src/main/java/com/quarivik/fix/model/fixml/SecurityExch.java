@@ -157,7 +157,7 @@ public class SecurityExch extends FIXMLField
      * across two entries, such as "AL|A". On rejection the exception is thrown before assignment,
      * so the previous value stays.
      */
-    public void setValue(String value) throws ModelException { if (value == null || value.indexOf('|') != -1 || !ENUM.contains(value)) throw new ModelException("Invalid value (" + value + ") for field " + "SecurityExch" + "."); _Value = value; }
+    public void setValue(String value) throws ModelException { if (value == null || value.indexOf('|') != -1 || !(ENUM + "|").contains("|" + value + "|")) throw new ModelException("Invalid value (" + value + ") for field " + "SecurityExch" + "."); _Value = value; }
     /**
      * Writes nothing while no value is set, so an unset field drops out of the enclosing document.
      * With ident "  " and value "N" the result is "  <SecurityExch FIXTag="207"
