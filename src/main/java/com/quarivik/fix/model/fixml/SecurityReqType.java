@@ -35,7 +35,7 @@ public class SecurityReqType extends FIXMLField
      * Takes the four codes "0" to "3". Null, "4" or "1|2" throw ModelException, and the old value
      * stays.
      */
-    public void setValue(String value) throws ModelException { if (value == null || value.indexOf('|') != -1 || !ENUM.contains(value)) throw new ModelException("Invalid value (" + value + ") for field " + "SecurityReqType" + "."); _Value = value; }
+    public void setValue(String value) throws ModelException { if (value == null || value.length() == 0 || value.indexOf('|') != -1 || !ENUM.contains(value)) throw new ModelException("Invalid value (" + value + ") for field " + "SecurityReqType" + "."); _Value = value; }
     /**
      * The value is stored as text and written unchanged, e.g. "2" gives ">2</SecurityReqType>".
      */
