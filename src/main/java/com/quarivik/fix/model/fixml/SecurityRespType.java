@@ -37,7 +37,7 @@ public class SecurityRespType extends FIXMLField
      * Takes "1" to "6". Null, "0", "7" or any value with '|' throw ModelException and keep the
      * previous value.
      */
-    public void setValue(String value) throws ModelException { if (value == null || value.indexOf('|') != -1 || !ENUM.contains(value)) throw new ModelException("Invalid value (" + value + ") for field " + "SecurityRespType" + "."); _Value = value; }
+    public void setValue(String value) throws ModelException { if (value == null || value.length() == 0 || value.indexOf('|') != -1 || !ENUM.contains(value)) throw new ModelException("Invalid value (" + value + ") for field " + "SecurityRespType" + "."); _Value = value; }
     public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; return ident + "<SecurityRespType FIXTag=\"" + TAG + "\" DataType=\"int\">" + _Value + "</SecurityRespType>"; }
     /**
      * Value "5" gives "323=5" followed by SOH. Nothing is written while unset.
