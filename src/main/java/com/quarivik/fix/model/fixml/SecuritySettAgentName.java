@@ -65,7 +65,7 @@ public class SecuritySettAgentName
       return "";
     }
     StringBuffer buf = new StringBuffer(ident + "<SecuritySettAgentName FIXTag=\"176\" DataType=\"String\"");
-    buf.append(">" + this._Value + "</SecuritySettAgentName>");
+    buf.append(">" + escapeXml(this._Value) + "</SecuritySettAgentName>");
     
     return buf.toString();
   }
@@ -77,5 +77,23 @@ public class SecuritySettAgentName
     }
     // A value of ABC gives 176=ABC followed by the SOH delimiter.
     return "176=" + this._Value + FIXObject.SOH;
+  }
+  
+  private static String escapeXml(String s)
+  {
+    StringBuffer out = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '&') {
+        out.append("&amp;");
+      } else if (c == '<') {
+        out.append("&lt;");
+      } else if (c == '>') {
+        out.append("&gt;");
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
   }
 }
