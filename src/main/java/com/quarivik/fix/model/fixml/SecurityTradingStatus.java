@@ -106,9 +106,9 @@ public class SecurityTradingStatus extends FIXMLField {
 	 * @throws ModelException
 	 */
 	public void setValue(String s) throws ModelException{
-		// This is a substring search in ENUM. Rejecting '|' stops a value such as "1|2" from
+		// This is a search in ENUM for the value as a whole entry between '|' delimiters. Rejecting '|' stops a value such as "1|2" from
 		// matching across two entries. Null is refused as well.
-		if(s==null || s.indexOf('|')!=-1 || ENUM.indexOf(s)==-1)
+		if(s==null || s.indexOf('|')!=-1 || (ENUM + "|").indexOf("|" + s + "|")==-1)
 			throw new ModelException("Invalid value (" + s +") for field SecurityTradingStatus.");
 		_Value= s;
 	}
