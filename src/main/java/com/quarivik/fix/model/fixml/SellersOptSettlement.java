@@ -123,7 +123,7 @@ public class SellersOptSettlement extends FIXMLAggregate implements Tag {
 	public void setValue(String s) throws ModelException{
 		// A substring search in ENUM, whose only entry is "8". The '|' test stops a value from
 		// spanning the separator.
-		if(s==null || s.indexOf('|')!=-1 || ENUM.indexOf(s)==-1)
+		if(s==null || s.length()==0 || s.indexOf('|')!=-1 || ENUM.indexOf(s)==-1)
 			throw new ModelException("Invalid tag value. Not in valid list.");
 		_Value=s;
 	}
