@@ -77,7 +77,7 @@ public class SettCurrForexRateCalc extends FIXMLField
         // Membership is a substring search: "|M|D".indexOf("D") is 3. Rejecting any '|' stops
         // inputs such as "M|D" from matching across entries. Null is rejected before indexOf is
         // reached.
-        if(s == null || s.indexOf('|') != -1 || "|M|D".indexOf(s) == -1)
+        if(s == null || s.length() == 0 || s.indexOf('|') != -1 || "|M|D".indexOf(s) == -1)
         {
             throw new ModelException((new StringBuffer("Invalid value (")).append(s).append(") for field SettCurrForexRateCalc.").toString());
         } else
