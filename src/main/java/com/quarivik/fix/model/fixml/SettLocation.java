@@ -52,9 +52,9 @@ public class SettLocation extends FIXMLField {
     
     public void setValue(String s) throws ModelException
     {
-        // Null and any value containing '|' are refused. Otherwise the candidate only has to occur
-        // inside ENUM.
-        if ((s == null) || ((s.indexOf('|') != -1) || (ENUM.indexOf(s) == -1))) {
+        // Null and any value containing '|' are refused. Otherwise the candidate has to match one
+        // whole code in ENUM.
+        if ((s == null) || ((s.indexOf('|') != -1) || ((ENUM + "|").indexOf("|" + s + "|") == -1))) {
             throw new ModelException("Invalid value (" + s + ") for field SettLocation.");
         }
         _Value = s;   
