@@ -60,7 +60,7 @@ public class SettType extends FIXMLAggregate implements Tag
     {
         // The candidate must occur within ENUM and may not contain '|'. Codes 6 and 8 are absent
         // from the list.
-        if ((s == null) || ((s.indexOf('|') != -1) || (ENUM.indexOf(s) == -1))) {
+        if ((s == null) || (s.length() == 0) || ((s.indexOf('|') != -1) || (ENUM.indexOf(s) == -1))) {
             throw new ModelException("Invalid tag value. Not in valid list.");
         }
         _Value = s;   
