@@ -143,7 +143,7 @@ public class StopOrder extends FIXMLAggregate implements Tag {
 	public void setValue(String value) throws ModelException {
 
 		// verify valid enumerated value
-		if ( value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1) 
+		if ( value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1) 
 			throw new ModelException("Invalid tag value. Not in valid list.");
 
 		// set value
