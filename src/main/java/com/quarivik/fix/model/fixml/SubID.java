@@ -162,6 +162,7 @@ public class SubID extends FIXMLField {
 		if (v == null || !v.equals("129")) {
 			throw new ModelException("Invalid value for attribute DeliverToFIXTag, must be (129).");
 		}
+		this._attrDeliverToFIXTag = v;
 	}
 	
 	
@@ -169,6 +170,7 @@ public class SubID extends FIXMLField {
 		if (v == null || !v.equals("116")) {
 			throw new ModelException("Invalid value for attribute OnBehalfOfFIXTag, must be (116).");
 		}
+		this._attrOnBehalfOfFIXTag = v;
 	}
 	
 	
@@ -176,6 +178,7 @@ public class SubID extends FIXMLField {
 		if (v == null || !v.equals("50")) {
 			throw new ModelException("Invalid value for attribute SenderFIXTag, must be (50).");
 		}
+		this._attrSenderFIXTag = v;
 	}
 	
 	
@@ -183,6 +186,7 @@ public class SubID extends FIXMLField {
 		if (v == null || !v.equals("57")) {
 			throw new ModelException("Invalid value for attribute TargetFIXTag, must be (57).");
 		}
+		this._attrTargetFIXTag = v;
 	}
 	
 	
