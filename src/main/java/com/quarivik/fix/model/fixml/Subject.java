@@ -65,8 +65,20 @@ public class Subject extends FIXMLField {
 		if (_Value == null || _Value.length() == 0) return "";
 		
 		StringBuffer w = new StringBuffer(indent + "<Subject FIXTag=\"147\" DataType=\"String\"");
-		w.append(">" + _Value + "</Subject>");
+		w.append(">" + escapeXml(_Value) + "</Subject>");
 		return w.toString();
+	}
+	
+	private static java.lang.String escapeXml(java.lang.String s) {
+		StringBuffer b = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '&') b.append("&amp;");
+			else if (c == '<') b.append("&lt;");
+			else if (c == '>') b.append("&gt;");
+			else b.append(c);
+		}
+		return b.toString();
 	}
 	
 	public java.lang.String toFIXMessage() {
