@@ -65,8 +65,12 @@ public class Text extends FIXMLField {
 		if (_Value == null || _Value.length() == 0) return "";
 		
 		StringBuffer w = new StringBuffer(indent + "<Text FIXTag=\"58\" DataType=\"String\"");
-		w.append(">" + _Value + "</Text>");
+		w.append(">" + escapeXml(_Value) + "</Text>");
 		return w.toString();
+	}
+	
+	private static java.lang.String escapeXml(java.lang.String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 	
 	public java.lang.String toFIXMessage() {
