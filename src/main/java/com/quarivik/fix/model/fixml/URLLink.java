@@ -69,8 +69,26 @@ public class URLLink extends FIXMLField
 		if (_Value == null || _Value.length() == 0)
 			return "";
 		StringBuffer tagBuffer = new StringBuffer(_indent + "<URLLink FIXTag=\"" + TAG + "\" DataType=\"String\"");
-		tagBuffer.append(">" + _Value + "</URLLink>");
+		tagBuffer.append(">" + escapeXml(_Value) + "</URLLink>");
 		return tagBuffer.toString();
+	}
+
+	private static String escapeXml(String _text)
+	{
+		StringBuffer out = new StringBuffer(_text.length());
+		for (int i = 0; i < _text.length(); i++)
+		{
+			char c = _text.charAt(i);
+			if (c == '&')
+				out.append("&amp;");
+			else if (c == '<')
+				out.append("&lt;");
+			else if (c == '>')
+				out.append("&gt;");
+			else
+				out.append(c);
+		}
+		return out.toString();
 	}
 
 	public String toFIXMessage()
