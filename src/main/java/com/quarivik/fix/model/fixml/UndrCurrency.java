@@ -244,7 +244,7 @@ public class UndrCurrency extends FIXMLField
 		// would be found there. Values with '|' are therefore refused before the search.
 		if ((value != null) && (value.indexOf('|') == -1))
 		{
-			if (ENUM.indexOf(value) != -1)
+			if ((ENUM + "|").indexOf("|" + value + "|") != -1)
 			{
 				_Value = value;
 				return;
