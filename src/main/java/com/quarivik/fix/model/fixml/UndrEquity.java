@@ -58,9 +58,9 @@ public class UndrEquity extends FIXMLField {
    }
 
    public void setValue(String s) throws ModelException {
-      // Membership is a substring search in ENUM, so values containing '|' are rejected to keep
+      // Membership is a '|'-delimited search in ENUM, so values containing '|' are rejected to keep
       // them from spanning two entries. Null also throws.
-      if (s == null || s.indexOf('|') != -1 || ENUM.indexOf(s) == -1) {
+      if (s == null || s.indexOf('|') != -1 || (ENUM + "|").indexOf("|" + s + "|") == -1) {
          throw new ModelException("Invalid value (" + s + ") for field UndrEquity.");
       }
       _Value = s;
