@@ -95,7 +95,7 @@ public class UndrFixedIncome extends FIXMLAggregate implements Tag {
    }
 
    public void setValue(String s) throws ModelException {
-      if (s == null || s.indexOf('|') != -1 || ENUM.indexOf(s) == -1) {
+      if (s == null || s.indexOf('|') != -1 || (ENUM + "|").indexOf("|" + s + "|") == -1) {
          throw new ModelException("Invalid value (" + s + ") for field UndrFixedIncome.");
       }
       _Value = s;
@@ -104,7 +104,7 @@ public class UndrFixedIncome extends FIXMLAggregate implements Tag {
    public String toFIXML(String ident) {
       StringBuffer sb = new StringBuffer("");
 
-      sb.append(ident + "<UndrFixedIncome FIXTag=\"" + TAG + "\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+      sb.append(ident + "<UndrFixedIncome FIXTag=\"" + TAG + "\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
       if (_UndrMaturity != null) {
          sb.append(_UndrMaturity.toFIXML(ident + "\t") + "\n");
       }
