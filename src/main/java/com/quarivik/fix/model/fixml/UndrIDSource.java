@@ -71,10 +71,10 @@ public class UndrIDSource extends FIXMLField {
    }
 
    public void setValue(String s) throws ModelException {
-      // Rejects null and anything containing '|', then requires the value to occur in ENUM. Every
+      // Rejects null, the empty string and anything containing '|', then requires the value to occur in ENUM. Every
       // code is one digit and neighbouring digits are separated by '|', so a value such as "12" is
       // not found and throws.
-      if (s == null || s.indexOf('|') != -1 || ENUM.indexOf(s) == -1) {
+      if (s == null || s.length() == 0 || s.indexOf('|') != -1 || ENUM.indexOf(s) == -1) {
          throw new ModelException("Invalid value (" + s + ") for field UndrIDSource.");
       }
       _Value = s;
