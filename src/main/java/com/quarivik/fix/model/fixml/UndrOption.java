@@ -137,8 +137,7 @@ public class UndrOption extends FIXMLAggregate implements Tag {
 
 	public String toFIXMessage() {
 		StringBuffer sb = new StringBuffer("");
-		if(_Value != null)
-			sb.append(TAG+"="+VALUE+FIXObject.SOH);
+		sb.append(TAG+"="+VALUE+FIXObject.SOH);
 		if(_UndrPutCall != null)
 			sb.append(_UndrPutCall.toFIXMessage());
 		if(_UndrMaturity != null)
