@@ -60,7 +60,7 @@ public class UndrSecurityDesc extends FIXMLField {
 		buffer1.append(" DataType=\"String\"");
 		
 		StringBuffer buffer2 = new StringBuffer(">");
-		buffer2.append(_Value);
+		buffer2.append(escapeXML(_Value));
 		buffer2.append("</UndrSecurityDesc>");
 		
 		buffer1.append(buffer2);
@@ -75,6 +75,18 @@ public class UndrSecurityDesc extends FIXMLField {
 		buffer1.append(_Value);
 		buffer1.append(FIXObject.SOH);
 		return buffer1.toString();
+	}
+
+	private static String escapeXML(String value) {
+		StringBuffer buffer = new StringBuffer(value.length());
+		for(int i = 0; i < value.length(); i++) {
+			char c = value.charAt(i);
+			if(c == '&') buffer.append("&amp;");
+			else if(c == '<') buffer.append("&lt;");
+			else if(c == '>') buffer.append("&gt;");
+			else buffer.append(c);
+		}
+		return buffer.toString();
 	}
 	
 }
