@@ -240,12 +240,12 @@ public class UndrSecurityExch extends FIXMLField
 	 */
 	public void setValue(String value) throws ModelException
 	{
-		// The test looks for the value anywhere inside ENUM. Rejecting '|' first stops a value
-		// such as "AL|A" from matching across two codes. An empty string has no '|' and is found
-		// at index 0, so it is accepted and then prints nothing. A failed check throws before
+		// The test looks for the value as a whole code between delimiters in ENUM. Rejecting '|'
+		// first stops a value such as "AL|A" from matching across two codes. An empty string has
+		// no '|' and is accepted, and then prints nothing. A failed check throws before
 		// assignment and leaves the earlier value in place.
 		if (value == null || value.indexOf('|') >= 0
-		 || ENUM.indexOf(value) < 0)
+		 || (value.length() > 0 && (ENUM + "|").indexOf("|" + value + "|") < 0))
 			throw new ModelException("Invalid value (" + value + ") for field UndrSecurityExch.");
 			
 		// Replaces any earlier value. Unlike initValue, setValue may be called any number of
