@@ -70,10 +70,13 @@ public class Warrant extends FIXMLField
 	
 	public String toFIXML(String indent)
 	{
-		// The element is always written, even before a value is set. toFIXMessage, by contrast,
-		// writes the tag only once setValue has succeeded.
-		String ret = indent + "<Warrant FIXTag=\"" + TAG + "\" DataType=\"" + "String" + "\">" +
-			VALUE + "</" + "Warrant" + ">";
+		// The element is written only once setValue has succeeded, as in toFIXMessage.
+		String ret = "";
+		if (_Value != null && _Value.length() != 0)
+		{
+			ret = indent + "<Warrant FIXTag=\"" + TAG + "\" DataType=\"" + "String" + "\">" +
+				VALUE + "</" + "Warrant" + ">";
+		}
 
 		return ret;
 	}
