@@ -51,10 +51,10 @@ public class MarketDataReq_RelatedSym extends FIXOrderedAggregate {
    public static final int TAG_UnderlyingOptAttribute = 317;
    public static final String FIELD_UnderlyingOptAttribute = "UnderlyingOptAttribute";
 
-   public static final int TAG_UnderlyingContractMultiplier = 435;
+   public static final int TAG_UnderlyingContractMultiplier = 436;
    public static final String FIELD_UnderlyingContractMultiplier = "UnderlyingContractMultiplier";
 
-   public static final int TAG_UnderlyingCouponRate = 436;
+   public static final int TAG_UnderlyingCouponRate = 435;
    public static final String FIELD_UnderlyingCouponRate = "UnderlyingCouponRate";
 
    public static final int TAG_UnderlyingSecurityExchange = 308;

@@ -58,11 +58,11 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
 
     public static final String FIELD_UnderlyingOptAttribute = "UnderlyingOptAttribute";
 
-    public static final int TAG_UnderlyingContractMultiplier = 435;
+    public static final int TAG_UnderlyingContractMultiplier = 436;
 
     public static final String FIELD_UnderlyingContractMultiplier = "UnderlyingContractMultiplier";
 
-    public static final int TAG_UnderlyingCouponRate = 436;
+    public static final int TAG_UnderlyingCouponRate = 435;
 
     public static final String FIELD_UnderlyingCouponRate = "UnderlyingCouponRate";
 
@@ -123,8 +123,8 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
     315,
     316,
     317,
-    435,
     436,
+    435,
     308,
     306,
     362,
@@ -895,11 +895,11 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
             _UnderlyingOptAttribute = new String(v_value);
             return 100;
         }
-        if (p_tag == 435) {
+        if (p_tag == 436) {
             _UnderlyingContractMultiplier = new String(v_value);
             return 100;
         }
-        if (p_tag == 436) {
+        if (p_tag == 435) {
             _UnderlyingCouponRate = new String(v_value);
             return 100;
         }
@@ -969,8 +969,8 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
             if (_UnderlyingPutOrCall != null) {  bs.write(new StringBuffer().append(315).append("=").append(_UnderlyingPutOrCall).append(FIXObject.SOH).toString().getBytes()); }
             if (_UnderlyingStrikePrice != null) {  bs.write(new StringBuffer().append(316).append("=").append(_UnderlyingStrikePrice).append(FIXObject.SOH).toString().getBytes()); }
             if (_UnderlyingOptAttribute != null) {  bs.write(new StringBuffer().append(317).append("=").append(_UnderlyingOptAttribute).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingContractMultiplier != null) {  bs.write(new StringBuffer().append(435).append("=").append(_UnderlyingContractMultiplier).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingCouponRate != null) {  bs.write(new StringBuffer().append(436).append("=").append(_UnderlyingCouponRate).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingContractMultiplier != null) {  bs.write(new StringBuffer().append(436).append("=").append(_UnderlyingContractMultiplier).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingCouponRate != null) {  bs.write(new StringBuffer().append(435).append("=").append(_UnderlyingCouponRate).append(FIXObject.SOH).toString().getBytes()); }
             if (_UnderlyingSecurityExchange != null) {  bs.write(new StringBuffer().append(308).append("=").append(_UnderlyingSecurityExchange).append(FIXObject.SOH).toString().getBytes()); }
             if (_UnderlyingIssuer != null) {  bs.write(new StringBuffer().append(306).append("=").append(_UnderlyingIssuer).append(FIXObject.SOH).toString().getBytes()); }
             if (_EncodedUnderlyingIssuerLen != null) {  bs.write(new StringBuffer().append(362).append("=").append(_EncodedUnderlyingIssuerLen).append(FIXObject.SOH).toString().getBytes()); }
@@ -1010,8 +1010,8 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
         if (_UnderlyingPutOrCall != null) {  sb.append(new StringBuffer().append(315).append("=").append(_UnderlyingPutOrCall).append(FIXObject.SOH).toString()); }
         if (_UnderlyingStrikePrice != null) {  sb.append(new StringBuffer().append(316).append("=").append(_UnderlyingStrikePrice).append(FIXObject.SOH).toString()); }
         if (_UnderlyingOptAttribute != null) {  sb.append(new StringBuffer().append(317).append("=").append(_UnderlyingOptAttribute).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingContractMultiplier != null) {  sb.append(new StringBuffer().append(435).append("=").append(_UnderlyingContractMultiplier).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingCouponRate != null) {  sb.append(new StringBuffer().append(436).append("=").append(_UnderlyingCouponRate).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingContractMultiplier != null) {  sb.append(new StringBuffer().append(436).append("=").append(_UnderlyingContractMultiplier).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingCouponRate != null) {  sb.append(new StringBuffer().append(435).append("=").append(_UnderlyingCouponRate).append(FIXObject.SOH).toString()); }
         if (_UnderlyingSecurityExchange != null) {  sb.append(new StringBuffer().append(308).append("=").append(_UnderlyingSecurityExchange).append(FIXObject.SOH).toString()); }
         if (_UnderlyingIssuer != null) {  sb.append(new StringBuffer().append(306).append("=").append(_UnderlyingIssuer).append(FIXObject.SOH).toString()); }
         if (_EncodedUnderlyingIssuerLen != null) {  sb.append(new StringBuffer().append(362).append("=").append(_EncodedUnderlyingIssuerLen).append(FIXObject.SOH).toString()); }
