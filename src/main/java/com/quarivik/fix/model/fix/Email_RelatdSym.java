@@ -387,7 +387,7 @@ public class Email_RelatdSym extends FIXOrderedAggregate {
                return false;
             // This uses the same single-code test, against the security type list. The maturity,
             // option and encoded fields are only checked once this passes.
-            if(_SecurityType == null || ((_SecurityType.indexOf(";") < 0) && ("BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO".indexOf(_SecurityType) >= 0))) {
+            if(_SecurityType == null || ((_SecurityType.indexOf(";") < 0) && (";BA;CB;CD;CMO;CORP;CP;CPP;CS;FHA;FHL;FN;FOR;FUT;GN;GOVT;MF;MIO;MPO;MPP;MPT;MUNI;NONE;OPT;PS;RP;RVRP;SL;TD;USTB;WAR;ZOO;".indexOf(";" + _SecurityType + ";") >= 0))) {
                if(!FIXDataValidator.isValidMONTHYEAR(_MaturityMonth))
                   return false;
                if(!FIXDataValidator.isValidDAYOFMONTH(_MaturityDay))
