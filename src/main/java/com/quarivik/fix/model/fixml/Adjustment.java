@@ -56,8 +56,8 @@ public class Adjustment extends FIXMLField {
 
 	public void setValue(String value) throws ModelException {
 		// Accepts only a substring of ENUM without '|'. "1", "2" and "3" pass; "12", "1|2" and
-		// null fail. An empty string also passes, and both serializers then emit nothing.
-		if(value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1) throw new ModelException("Invalid value ("+value+") for field Adjustment.");
+		// null fail. An empty string also fails.
+		if(value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1) throw new ModelException("Invalid value ("+value+") for field Adjustment.");
 		_Value = value;
 	}
 

@@ -57,10 +57,10 @@ public class AdvSide extends FIXMLField {
 
 	/**
 	 * Accepts only a substring of ENUM without '|'. "B", "S", "X" and "T" pass; "BS", "B|" and
-	 * null fail. An empty string also passes, and the serializers then emit nothing.
+	 * null fail. An empty string also fails.
 	 */
 	public void setValue(String value) throws ModelException {
-		if(value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1) throw new ModelException("Invalid value ("+value+") for field AdvSide.");
+		if(value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1) throw new ModelException("Invalid value ("+value+") for field AdvSide.");
 		_Value = value;
 	}
 

@@ -48,9 +48,8 @@ public class AggregatedBook extends FIXMLField {
   }
   public void setValue(String value) throws ModelException {
       // Substring search alone would accept "|Y" or "Y|N", hence the separate '|' check. "YN" is
-      // not found and is rejected. An empty string is found at index 0 and is accepted, after
-      // which both outputs are "".
-      if ((value == null) || (value.indexOf('|') != -1) || (ENUM.indexOf(value) == -1)) {
+      // not found and is rejected. An empty string is found at index 0 but is rejected too.
+      if ((value == null) || (value.length() == 0) || (value.indexOf('|') != -1) || (ENUM.indexOf(value) == -1)) {
           throw new ModelException("Invalid value (" + value + ") for field AggregatedBook.");
       }
       _Value = value;

@@ -93,7 +93,7 @@ public class AllocLinkType extends FIXMLField {
    public void setValue(final String s) throws ModelException {
       // Examples: "0" is found in "|0|1" and stored, while "2" is not found and throws. "0|1" is a
       // substring but fails the '|' check. Null throws ModelException.
-      if (s != null && s.indexOf('|') == -1 && ENUM.indexOf(s) != -1) {
+      if (s != null && s.length() != 0 && s.indexOf('|') == -1 && ENUM.indexOf(s) != -1) {
          _Value = s;
       } 
       else {

@@ -56,7 +56,7 @@ public class AllocRejCode extends FIXMLField {
     }
     
     public void setValue(String value) throws ModelException {
-        if (value != null && value.indexOf(124) == -1 && ENUM.indexOf(value) != -1) {
+        if (value != null && value.length() != 0 && value.indexOf(124) == -1 && ENUM.indexOf(value) != -1) {
             _Value = value;
         } else {
             throw new ModelException(("Invalid value (" + value + ") for field AllocRejCode."));

@@ -75,8 +75,8 @@ public class BasisPxType extends FIXMLField {
   }
   public void setValue(String Value) throws ModelException {
     // Rejecting '|' stops the separators from matching, so a non-empty value passes only as
-    // exactly one listed code: "C" passes, "CD" and "C|D" fail. An empty string also passes.
-    if ((Value == null) || (Value.indexOf('|') > -1) || (ENUM.indexOf(Value) == -1)) {
+    // exactly one listed code: "C" passes, "CD" and "C|D" fail. An empty string also fails.
+    if ((Value == null) || (Value.length() == 0) || (Value.indexOf('|') > -1) || (ENUM.indexOf(Value) == -1)) {
       throw new ModelException("Invalid value ("+Value+") for field BasisPxType.");
     } else {
       _Value = Value;

@@ -68,7 +68,7 @@ public class Benchmark extends FIXMLField {
   public void setValue(String Value) throws ModelException {
     // The '|' test stops the separators from matching, so a non-empty value must be a single code
     // "1" to "9"; "10" and "1|2" are rejected.
-    if ((Value == null) || (Value.indexOf('|') > -1) || (ENUM.indexOf(Value) == -1)) {
+    if ((Value == null) || (Value.length() == 0) || (Value.indexOf('|') > -1) || (ENUM.indexOf(Value) == -1)) {
       throw new ModelException("Invalid value ("+Value+") for field Benchmark.");
     } else {
       _Value = Value;

@@ -68,7 +68,7 @@ public void setValue(String theValue) throws ModelException
 {
 // A pipe is rejected first so that a multi-code string such as "1|2", which is a substring of
 // ENUM, cannot pass the substring lookup.
-if (theValue == null || theValue.indexOf('|') != -1 ||
+if (theValue == null || theValue.length() == 0 || theValue.indexOf('|') != -1 ||
         ENUM.indexOf(theValue) == -1)
 {
 throw new ModelException("Invalid value (" + theValue + ") for field BidDescType.");

@@ -65,7 +65,7 @@ public void setValue(String theValue) throws ModelException
 {
 // The pipe check comes first because "N|C" is a substring of ENUM and would otherwise be accepted.
 // The single codes N and C pass.
-if (theValue == null || theValue.indexOf('|') != -1 ||
+if (theValue == null || theValue.length() == 0 || theValue.indexOf('|') != -1 ||
         ENUM.indexOf(theValue) == -1)
 {
 throw new ModelException("Invalid value (" + theValue + ") for field BidReqTransType.");

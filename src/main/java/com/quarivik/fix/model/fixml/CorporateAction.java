@@ -52,8 +52,8 @@ public void setTagValue(String v) throws com.quarivik.fix.model.ModelException {
 }
 public void setValue(String v) throws com.quarivik.fix.model.ModelException {
     // Values containing a bar are refused because "A|B" would otherwise be found inside ENUM. Null
-    // throws, while an empty string passes this substring test.
-    if (v != null && v.indexOf('|') == -1 && ENUM.indexOf(v) != -1) {
+    // throws, as does an empty string, although it passes this substring test.
+    if (v != null && v.length() != 0 && v.indexOf('|') == -1 && ENUM.indexOf(v) != -1) {
         this._Value = v;
     } else {
         throw new com.quarivik.fix.model.ModelException("Invalid value (" + v + ") for field CorporateAction.");

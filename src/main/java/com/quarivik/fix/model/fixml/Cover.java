@@ -50,7 +50,7 @@ public void setTagValue(String v) throws com.quarivik.fix.model.ModelException {
  * stored.
  */
 public void setValue(String v) throws com.quarivik.fix.model.ModelException {
-    if (v != null && v.indexOf('|') == -1 && ENUM.indexOf(v) != -1) {
+    if (v != null && v.length() != 0 && v.indexOf('|') == -1 && ENUM.indexOf(v) != -1) {
         this._Value = v;
     } else {
         throw new com.quarivik.fix.model.ModelException("Invalid value (" + v + ") for field Cover.");

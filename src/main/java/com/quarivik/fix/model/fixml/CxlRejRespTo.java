@@ -49,11 +49,11 @@ public class CxlRejRespTo extends FIXMLField {
     /**
      * A plain substring search is exact here only because every code is one character long. Once
      * bars are rejected, the only substrings of "|1|2" left are "1", "2" and the empty string. An
-     * empty value passes because indexOf("") is 0, and it then serializes as nothing. A code
-     * longer than one character would also let its fragments pass.
+     * empty value is refused separately, since indexOf("") is 0. A code longer than one character
+     * would also let its fragments pass.
      */
     public void setValue(String value) throws ModelException {
-        if (value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
+        if (value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
             throw new ModelException("Invalid value (" + value + ") for field CxlRejRespTo.");
         // set the value
         _Value = value;

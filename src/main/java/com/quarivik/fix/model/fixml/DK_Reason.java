@@ -50,11 +50,11 @@ public class DK_Reason extends FIXMLField {
     /**
      * A plain substring search is exact only because every code is a single character. Once bars
      * are rejected, the only substrings of "|A|B|C|D|E|Z" left are the six letters and the empty
-     * string, so "AB" fails. The empty string passes because indexOf("") is 0, and it is then left
-     * out of both outputs. The match is case-sensitive, so "a" is rejected.
+     * string, so "AB" fails. The empty string is refused separately, since indexOf("") is 0. The
+     * match is case-sensitive, so "a" is rejected.
      */
     public void setValue(String value) throws ModelException {
-        if (value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
+        if (value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
             throw new ModelException("Invalid value (" + value + ") for field DK_Reason.");
         // set the value
         _Value = value;

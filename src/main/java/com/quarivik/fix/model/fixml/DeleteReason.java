@@ -64,7 +64,7 @@ public class DeleteReason extends FIXMLField {
 	public void setValue(String value) throws ModelException{
 		// A value passes only if it has no '|' and occurs in ENUM. "0" and "1" pass, while "2" and
 		// "0|1" fail.
-		if(value!=null&&value.indexOf('|')==-1&&ENUM.indexOf(value)!=-1)
+		if(value!=null&&value.length()!=0&&value.indexOf('|')==-1&&ENUM.indexOf(value)!=-1)
 		_Value=value;
 		else throw new ModelException("Invalid value ("+value+") for field DeleteReason.");
 	}

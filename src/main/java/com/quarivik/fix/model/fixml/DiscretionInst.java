@@ -94,6 +94,7 @@ public class DiscretionInst extends FIXMLField
    {
       if (
          s != null &&
+         s.length() != 0 &&
          s.indexOf( '|' ) == -1 &&
          ENUM.indexOf( s ) != -1
       )

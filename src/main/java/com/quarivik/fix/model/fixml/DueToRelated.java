@@ -84,6 +84,7 @@ public class DueToRelated extends FIXMLField
    {
       if (
          s != null &&
+         s.length() != 0 &&
          s.indexOf( '|' ) == -1 &&
          ENUM.indexOf( s ) != -1
       )

@@ -62,8 +62,8 @@ public void setTagValue(String value) throws ModelException {
 
 public void setValue(String value) throws ModelException {
 	// Rejecting '|' first means the substring search over "|0|1|2" can match only "0", "1", "2" or
-	// the empty string. An empty string passes here, and both serializers then omit it.
-	if ((value == null)||(value.indexOf('|') != -1)||(ENUM.indexOf(value) == -1)) {
+	// the empty string. An empty string is refused separately.
+	if ((value == null)||(value.length() == 0)||(value.indexOf('|') != -1)||(ENUM.indexOf(value) == -1)) {
 		throw new ModelException("Invalid value ("+value+") for field EmailType.");
 	}
 	_Value = value;

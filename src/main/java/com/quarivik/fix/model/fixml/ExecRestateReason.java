@@ -43,7 +43,7 @@ public class ExecRestateReason extends FIXMLField {
 		return _Value;
 	}
 	/**
-	 * A second init throws even if the first stored value was empty.
+	 * A second init throws.
 	 */
 	public void initValue( Object value ) throws ModelException {
 		if( _Value != null ) {
@@ -56,9 +56,9 @@ public class ExecRestateReason extends FIXMLField {
 	}
 	public void setValue( String value ) throws ModelException {
 		// Rejecting '|' stops values like "0|1" from matching across separators. Without it they
-		// would pass the substring test. An empty string passes because indexOf("") is 0. It is
-		// stored, but nothing is written out.
-		if( value == null || value.indexOf( '|' ) != -1 || ENUM.indexOf( value ) == -1 ) {
+		// would pass the substring test. An empty string is rejected too, although indexOf("")
+		// is 0.
+		if( value == null || value.length( ) == 0 || value.indexOf( '|' ) != -1 || ENUM.indexOf( value ) == -1 ) {
 			throw new ModelException( new StringBuffer( "Invalid value (" ).append( value ).append( ") for field ExecRestateReason." ).toString( ) );
 		}
 		_Value = value;

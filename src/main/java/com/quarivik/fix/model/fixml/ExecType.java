@@ -65,7 +65,7 @@ public class ExecType extends FIXMLField {
 		return _Value;
 	}
 	/**
-	 * A second init throws, even when the first stored value was empty.
+	 * A second init throws.
 	 */
 	public void initValue( Object value ) throws ModelException {
 		if( _Value != null ) {
@@ -78,9 +78,9 @@ public class ExecType extends FIXMLField {
 	}
 	public void setValue( String value ) throws ModelException {
 		// The match is case-sensitive, so "e" is rejected while "E" is accepted. The '|' check
-		// stops strings like "0|E" from matching across separators. An empty string passes because
-		// indexOf("") is 0, and nothing is then written out.
-		if( value == null || value.indexOf( '|' ) != -1 || ENUM.indexOf( value ) == -1 ) {
+		// stops strings like "0|E" from matching across separators. An empty string is rejected
+		// too, although indexOf("") is 0.
+		if( value == null || value.length( ) == 0 || value.indexOf( '|' ) != -1 || ENUM.indexOf( value ) == -1 ) {
 			throw new ModelException( new StringBuffer( "Invalid value (" ).append( value ).append( ") for field ExecType." ).toString( ) );
 		}
 		_Value = value;

@@ -84,7 +84,7 @@ public void setValue(String value) throws ModelException{
 	
 	// Rejecting '|' first stops inputs such as "C|F" from matching a stretch of ENUM. What remains
 	// must occur in ENUM, e.g. "F" at index 3, while "CF" and "c" throw.
-	if(value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1){
+	if(value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1){
 		throw new ModelException("Invalid tag value. Not in valid list.");
 	}
 	

@@ -52,7 +52,7 @@ public void setTagValue(String value) throws ModelException{
  * "y" throw with the rejected text in the message.
  */
 public void setValue(String value) throws ModelException{
-	if(value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1){
+	if(value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1){
 		throw new ModelException(new StringBuffer("Invalid value (").append(value).append(") for field ForexReq.").toString());
 	}
 	_Value = value ;

@@ -84,7 +84,7 @@ public void setValue(String value) throws ModelException{
 	
 	// Rejecting '|' first prevents "|Y" or "|" from matching ENUM as a whole or in part. After
 	// that the value must occur in ENUM, so "N" and "y" throw.
-	if(value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1){
+	if(value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1){
 		throw new ModelException("Invalid tag value. Not in valid list.");
 	}
 	

@@ -120,7 +120,7 @@ public class ForexSwapOrder extends FIXMLAggregate implements Tag {
      * example "G" is accepted and "H" throws.
      */
     public void setValue(String value) throws ModelException {
-        if (value == null || (value.indexOf('|') != -1) 
+        if (value == null || value.length() == 0 || (value.indexOf('|') != -1) 
                 || ENUM.indexOf(value) == -1) {
             throw new ModelException("Invalid tag value. Not in valid list.");
         }

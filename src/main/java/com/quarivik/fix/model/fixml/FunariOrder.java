@@ -92,7 +92,7 @@ public class FunariOrder extends FIXMLAggregate implements Tag {
      * else must occur in ENUM. So "I" is accepted and "G" throws.
      */
     public void setValue(String value) throws ModelException {
-        if (value == null || (value.indexOf('|') != -1) 
+        if (value == null || value.length() == 0 || (value.indexOf('|') != -1) 
                 || ENUM.indexOf(value) == -1) {
             throw new ModelException("Invalid tag value. Not in valid list.");
         }

@@ -54,7 +54,7 @@ public class GTBookingInst extends FIXMLField {
      * the '|' check.
      */
     public void setValue(String value) throws ModelException {
-        if (value == null || (value.indexOf('|') != -1) 
+        if (value == null || value.length() == 0 || (value.indexOf('|') != -1) 
                 || ENUM.indexOf(value) == -1) {
             throw new ModelException("Invalid value (" + value + ") for field GTBookingInst.");
         }

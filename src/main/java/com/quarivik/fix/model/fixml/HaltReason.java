@@ -62,7 +62,7 @@ public class HaltReason extends FIXMLField
     // The check is a substring search, so any value containing '|' is rejected outright; otherwise
     // "I|X" would match. A multi-character value such as "IX" fails because the codes are
     // pipe-separated.
-    if ((s == null) || (s.indexOf('|') != -1) || ("|I|X|P|D|E|M".indexOf(s) == -1)) {
+    if ((s == null) || (s.length() == 0) || (s.indexOf('|') != -1) || ("|I|X|P|D|E|M".indexOf(s) == -1)) {
       throw new ModelException("Invalid value (" + s + ") for field HaltReason.");
     }
     

@@ -55,7 +55,7 @@ public class HandInst extends FIXMLField
   public void setValue(String s) throws ModelException {
     // This is a substring test against the pipe-delimited list. Rejecting '|' stops "1|2" from
     // passing, and "12" fails because the codes are separated by pipes.
-    if ((s == null) || (s.indexOf('|') != -1) || ("|1|2|3".indexOf(s) == -1)) {
+    if ((s == null) || (s.length() == 0) || (s.indexOf('|') != -1) || ("|1|2|3".indexOf(s) == -1)) {
       throw new ModelException("Invalid value (" + s + ") for field HandInst.");
     }
     

@@ -65,7 +65,7 @@ public class IDSource extends FIXMLField
     // This is a substring test against the pipe-delimited list. Values containing '|' are rejected
     // so that "1|2" cannot match, and "12" fails because no two codes are adjacent. Single digits
     // 1 through 9 pass.
-    if ((s == null) || (s.indexOf('|') != -1) || ("|1|2|3|4|5|6|7|8|9".indexOf(s) == -1)) {
+    if ((s == null) || (s.length() == 0) || (s.indexOf('|') != -1) || ("|1|2|3|4|5|6|7|8|9".indexOf(s) == -1)) {
       throw new ModelException("Invalid value (" + s + ") for field IDSource.");
     }
     

@@ -26,9 +26,8 @@ public class IOI_NaturalFlag extends FIXMLField
     public void setValue( String v ) throws ModelException 
     {
 	// The bar check is needed because ENUM also holds the separators: "Y|N" is a substring of
-	// "|Y|N" and would pass without it. An empty string still passes, since indexOf("") is 0, and
-	// it then renders as nothing.
-	if( v == null || v.indexOf('|')!=-1 || ENUM.indexOf(v) == -1 ){
+	// "|Y|N" and would pass without it. An empty string, found at index 0, is refused too.
+	if( v == null || v.length() == 0 || v.indexOf('|')!=-1 || ENUM.indexOf(v) == -1 ){
 	    throw new ModelException("Invalid value ("+v+") for field IOI_NaturalFlag.");
 	}
 	_Value = v;
@@ -38,7 +37,7 @@ public class IOI_NaturalFlag extends FIXMLField
     public String toFIXML( String prefix ){
 	if( _Value == null || _Value.length()==0 ) return "";
 	StringBuffer retstr = new StringBuffer(prefix);
-	// No XML escaping is needed here, because setValue admits only Y, N or empty.
+	// No XML escaping is needed here, because setValue admits only Y or N.
 	retstr.append( "<IOI_NaturalFlag FIXTag=\"130\" DataType=\"Boolean\">"+_Value+"</IOI_NaturalFlag>" );
 	return retstr.toString();
     }

@@ -30,8 +30,8 @@ public class IOI_QltyInd extends FIXMLField
     public void setValue( String v ) throws ModelException 
     {
 	// A value passes only if it occurs in ENUM and has no bar, so "L|M" is refused though it is a
-	// substring of "|L|M|H". An empty string passes (indexOf("") is 0) and renders as nothing.
-	if( v == null || v.indexOf('|')!=-1 || ENUM.indexOf(v) == -1 ){
+	// substring of "|L|M|H". An empty string is refused too, though indexOf("") is 0.
+	if( v == null || v.length() == 0 || v.indexOf('|')!=-1 || ENUM.indexOf(v) == -1 ){
 	    throw new ModelException("Invalid value ("+v+") for field IOI_QltyInd.");
 	}
 	_Value = v;
@@ -40,7 +40,7 @@ public class IOI_QltyInd extends FIXMLField
     /************** FIX ***************/
     public String toFIXML( String prefix ){
 	if( _Value == null || _Value.length()==0 ) return "";
-	// Values are limited to L, M, H or empty, so no XML escaping is applied.
+	// Values are limited to L, M or H, so no XML escaping is applied.
 	StringBuffer retstr = new StringBuffer(prefix+"<IOI_QltyInd FIXTag=\"25\" DataType=\"char\">" );
 	retstr.append( _Value+"</IOI_QltyInd>" );
 	return retstr.toString();

@@ -29,9 +29,9 @@ public class IOI_Qualifier extends FIXMLField
     public void setValue( String v ) throws ModelException 
     {
 	// ENUM keeps every code between bars. Refusing '|' leaves only single letters able to match:
-	// "AC" fails, and "A|C" would match without the bar test. An empty string passes because
-	// indexOf("") is 0, and it then renders as nothing.
-	if( v == null || v.indexOf('|')!=-1 || ENUM.indexOf(v) == -1 ){
+	// "AC" fails, and "A|C" would match without the bar test. An empty string is refused too,
+	// although indexOf("") is 0.
+	if( v == null || v.length() == 0 || v.indexOf('|')!=-1 || ENUM.indexOf(v) == -1 ){
 	    throw new ModelException("Invalid value ("+v+") for field IOI_Qualifier.");
 	}
 	_Value = v;

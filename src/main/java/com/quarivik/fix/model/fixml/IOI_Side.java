@@ -32,8 +32,8 @@ public class IOI_Side extends FIXMLField
     public void setValue( String v ) throws ModelException 
     {
 	// The bar test stops strings like "1|2", which occur inside "|1|2|7", from passing. An empty
-	// string still passes because indexOf("") is 0, and it then renders as nothing.
-	if( v == null || v.indexOf('|')!=-1 || ENUM.indexOf(v) == -1 ){
+	// string is refused too, although indexOf("") is 0.
+	if( v == null || v.length() == 0 || v.indexOf('|')!=-1 || ENUM.indexOf(v) == -1 ){
 	    throw new ModelException("Invalid value ("+v+") for field IOI_Side.");
 	}
 	_Value = v;
@@ -42,7 +42,7 @@ public class IOI_Side extends FIXMLField
     /************** FIX ***************/
     public String toFIXML( String prefix ){
 	if( _Value == null || _Value.length()==0 ) return "";
-	// Values are only 1, 2, 7 or empty, so no XML escaping is applied.
+	// Values are only 1, 2 or 7, so no XML escaping is applied.
 	StringBuffer retstr = new StringBuffer(prefix+"<IOI_Side FIXTag=\"54\" DataType=\"char\">" );
 	retstr.append( _Value+"</IOI_Side>" );
 	return retstr.toString();

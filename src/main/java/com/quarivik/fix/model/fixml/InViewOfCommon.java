@@ -79,7 +79,7 @@ public class InViewOfCommon extends FIXMLField
   {
     // Rejecting '|' keeps the lookup to whole tokens: "Y|N" occurs in "|Y|N" but contains a pipe,
     // so only "Y" or "N" get through.
-    if(s == null || s.indexOf('|') != -1 || "|Y|N".indexOf(s) == -1)
+    if(s == null || s.length() == 0 || s.indexOf('|') != -1 || "|Y|N".indexOf(s) == -1)
       throw new ModelException((new StringBuffer()).append("Invalid value (").append(s).append(") for field InViewOfCommon.").toString());
     else
       _Value = s;

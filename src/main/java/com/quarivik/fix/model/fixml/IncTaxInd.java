@@ -79,7 +79,7 @@ public class IncTaxInd extends FIXMLField
   {
     // Rejecting '|' keeps the lookup to whole tokens: "1|2" occurs in "|1|2" but contains a pipe,
     // so only "1" or "2" get through.
-    if(s == null || s.indexOf('|') != -1 || "|1|2".indexOf(s) == -1)
+    if(s == null || s.length() == 0 || s.indexOf('|') != -1 || "|1|2".indexOf(s) == -1)
       throw new ModelException((new StringBuffer()).append("Invalid value (").append(s).append(") for field IncTaxInd.").toString());
     else
       _Value = s;

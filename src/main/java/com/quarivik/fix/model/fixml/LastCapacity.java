@@ -93,9 +93,9 @@ public class LastCapacity extends FIXMLField {
    */
   public void setValue(java.lang.String in) throws ModelException {
     // A value is accepted only if it occurs in ENUM and has no pipe. "3" passes, "5" and "12"
-    // fail, and "|2" fails on the pipe. The empty string is found at index 0 and passes. Null
+    // fail, and "|2" fails on the pipe. The empty string is found at index 0 but fails too. Null
     // throws, so initValue(null) throws as well.
-    if (in != null && in.indexOf('|') == -1 && ENUM.indexOf(in) != -1) {
+    if (in != null && in.length() != 0 && in.indexOf('|') == -1 && ENUM.indexOf(in) != -1) {
       _Value = in;
     } else {
       throw new ModelException("Invalid value (" + in + ") for field LastCapacity.");
@@ -108,7 +108,6 @@ public class LastCapacity extends FIXMLField {
    * @return FIXML String
    */
   public String toFIXML(String indent) {
-    // An accepted empty value still renders nothing in either form.
     if (_Value == null || _Value.length() == 0) {
       return "";
     }

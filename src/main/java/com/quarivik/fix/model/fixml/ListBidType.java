@@ -98,7 +98,7 @@ public class ListBidType extends FIXMLField
      */
     public void setValue(String sValue) throws ModelException
     {
-        if (sValue == null || sValue.indexOf('|') != -1 || ENUM.indexOf(sValue) == -1)
+        if (sValue == null || sValue.length() == 0 || sValue.indexOf('|') != -1 || ENUM.indexOf(sValue) == -1)
             throw new ModelException(new StringBuffer("Invalid value (").append(sValue).append(") for field ListBidType.").toString());
         _Value = sValue;
     }

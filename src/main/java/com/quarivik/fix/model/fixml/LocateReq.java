@@ -33,7 +33,7 @@ public class LocateReq extends FIXMLField
 	public void setValue ( String value ) throws ModelException {
 		// ENUM.indexOf is a substring test, so rejecting '|' keeps inputs such as "Y|N" from
 		// matching across separators. Case matters: "y" is refused.
-		if ( value != null && value.indexOf ( '|' ) == -1 && ENUM.indexOf ( value ) != -1 ) {
+		if ( value != null && value.length ( ) != 0 && value.indexOf ( '|' ) == -1 && ENUM.indexOf ( value ) != -1 ) {
 			_Value = value;
 		} else {
 			throw new ModelException ( "Invalid value (" + value + ") for field LocateReq." );

@@ -69,11 +69,11 @@ public class MDReqRejReason extends FIXMLField {
     
     /**
      * Every code is one character, so the substring test matches whole codes only: "3" passes,
-     * while "9", "03" and "1|2" fail. An empty string passes the test. A rejected value leaves the
+     * while "9", "03" and "1|2" fail. An empty string fails as well. A rejected value leaves the
      * old one in place.
      */
     public void setValue(String value) throws ModelException {
-        if (value != null && value.indexOf(124) == -1 && ("|0|1|2|3|4|5|6|7|8").indexOf(value) != -1) {
+        if (value != null && value.length() != 0 && value.indexOf(124) == -1 && ("|0|1|2|3|4|5|6|7|8").indexOf(value) != -1) {
             _Value = value;
         } else {
             throw new ModelException(("Invalid value (" + value + ") for field MDReqRejReason."));

@@ -62,10 +62,10 @@ public class MDUpdateAction extends FIXMLField {
     
     /**
      * Null, '|' and anything other than "0", "1" or "2" throw ModelException and keep the old
-     * value. "1" passes, while "3" and "01" fail. An empty string passes the test.
+     * value. "1" passes, while "3" and "01" fail. An empty string fails as well.
      */
     public void setValue(String value) throws ModelException {
-        if (value != null && value.indexOf(124) == -1 && ("|0|1|2").indexOf(value) != -1) {
+        if (value != null && value.length() != 0 && value.indexOf(124) == -1 && ("|0|1|2").indexOf(value) != -1) {
             _Value = value;
         } else {
             throw new ModelException(("Invalid value (" + value + ") for field MDUpdateAction."));

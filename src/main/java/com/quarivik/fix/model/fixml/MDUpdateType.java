@@ -54,10 +54,10 @@ public class MDUpdateType extends FIXMLField {
     
     /**
      * Only "0" and "1" pass; "2", "10" and "0|1" throw ModelException and keep the old value. An
-     * empty string passes the test.
+     * empty string throws as well.
      */
     public void setValue(String value) throws ModelException {
-        if (value != null && value.indexOf(124) == -1 && ("|0|1").indexOf(value) != -1) {
+        if (value != null && value.length() != 0 && value.indexOf(124) == -1 && ("|0|1").indexOf(value) != -1) {
             _Value = value;
         } else {
             throw new ModelException(("Invalid value (" + value + ") for field MDUpdateType."));

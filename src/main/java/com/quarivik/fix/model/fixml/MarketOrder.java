@@ -53,11 +53,12 @@ public class MarketOrder extends com.quarivik.fix.model.FIXMLField {
 
    /**
     * A value must appear inside ENUM and contain no pipe, so only whole single-character codes
-    * match. "5" and "A" pass; "7", "a" and "1|5" throw. An empty string passes because indexOf("")
-    * is 0, and it then serializes to nothing.
+    * match. "5" and "A" pass; "7", "a" and "1|5" throw. An empty string throws too, although
+    * indexOf("") is 0.
     */
    public void setValue(String inValue) throws com.quarivik.fix.model.ModelException {
       if (inValue == null
+          || inValue.length() == 0
           || inValue.indexOf('|') != -1
           || ENUM.indexOf(inValue) == -1
       ) {

@@ -82,8 +82,8 @@ public class MiscFeeType
     throws ModelException
     {
         // A value may not contain '|', so it can only match one whole code between pipes, and "12"
-        // fails. The empty string also matches, and both outputs then print nothing.
-        if  (value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)  {
+        // fails. The empty string also matches, but is refused.
+        if  (value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)  {
             throw new ModelException("Invalid value (" + value + ") for field MiscFeeType.");
         }
         else  {

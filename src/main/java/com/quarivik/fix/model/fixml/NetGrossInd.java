@@ -69,10 +69,10 @@ public class NetGrossInd
     public void setValue(String value)
     throws ModelException
     {
-        // A value without '|' that occurs in ENUM is a single code, so only "1" and "2" pass, plus
-        // the empty string, which then prints nothing. Codes are kept as strings although the
-        // field is written with DataType int.
-        if  (value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)  {
+        // A value without '|' that occurs in ENUM is a single code, so only "1" and "2" pass; the
+        // empty string is refused. Codes are kept as strings although the field is written with
+        // DataType int.
+        if  (value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)  {
             throw new ModelException("Invalid value (" + value + ") for field NetGrossInd.");
         }
         else  {

@@ -52,7 +52,7 @@ public class OpenClose extends FIXMLField {
 	 */
 	public void setValue(String value) throws ModelException {
 		// value must occur in ENUM and may not contain the separator
-		if(value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
+		if(value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
 			throw new ModelException("Invalid value ("+value+") for field OpenClose.");
 		_Value = value;
 	}

@@ -53,7 +53,7 @@ public class OpenCloseSettFlag extends FIXMLField {
 	 */
 	public void setValue(String value) throws ModelException {
 		// value must occur in ENUM and may not contain the separator
-		if(value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
+		if(value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
 			throw new ModelException("Invalid value ("+value+") for field OpenCloseSettFlag.");
 		_Value = value;
 	}

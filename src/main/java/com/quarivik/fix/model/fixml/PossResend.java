@@ -60,7 +60,7 @@ public class PossResend extends FIXMLField {
 	public void setValue(String value) throws ModelException {
 		// A value is accepted only if it is a substring of ENUM with no '|'. So "Y" and "N" pass,
 		// while "Y|N" fails even though ENUM contains it. Null is rejected first.
-		if ((value == null) || (value.indexOf('|') != -1) || (ENUM.indexOf(value) == -1))
+		if ((value == null) || (value.length() == 0) || (value.indexOf('|') != -1) || (ENUM.indexOf(value) == -1))
 			throw new ModelException("Invalid value ("+value+") for field PossResend.");
 			
 		_Value = value;

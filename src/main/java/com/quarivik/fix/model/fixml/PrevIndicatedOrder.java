@@ -72,7 +72,7 @@ public class PrevIndicatedOrder extends FIXMLAggregate implements Tag {
 	public void setValue(String value) throws ModelException {
 		// Null is rejected before indexOf is reached. The '|' check stops a span such as "|E" from
 		// passing as a substring of ENUM.
-		if ((value == null) || (value.indexOf('|') != -1) || (ENUM.indexOf(value) == -1))
+		if ((value == null) || (value.length() == 0) || (value.indexOf('|') != -1) || (ENUM.indexOf(value) == -1))
 			throw new ModelException("Invalid tag value. Not in valid list.");
 			
 		_Value = value;

@@ -164,6 +164,7 @@ public static final  String ENUM = "|"
 		// Substring test against ENUM. The bar check stops a value such as "2|3", which does occur
 		// in ENUM, from passing; "23" fails because it is not a substring.
 		if( value == null
+				|| value.length() == 0
 				|| value.indexOf( '|') != -1
 				|| ENUM.indexOf( value) == -1)
 			throw new ModelException( "Invalid value ("

@@ -147,9 +147,10 @@ public static final  String ENUM = "|"
 	public void setValue (String value)
 			throws ModelException
 	{
-		// A value is valid when it occurs inside "|1|2|3" and holds no bar; the bar test rejects
-		// "1|2", which would otherwise match.
+		// A value is valid when it is non-empty, occurs inside "|1|2|3" and holds no bar; the bar
+		// test rejects "1|2", which would otherwise match.
 		if( value == null
+				|| value.length() == 0
 				|| value.indexOf( '|') != -1
 				|| ENUM.indexOf( value) == -1)
 			throw new ModelException( "Invalid value ("

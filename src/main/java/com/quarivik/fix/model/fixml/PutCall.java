@@ -144,6 +144,7 @@ public static final  String ENUM = "|"
 		// Null is rejected first, before ENUM.indexOf, which would throw NullPointerException on a
 		// null argument.
 		if( value == null
+				|| value.length() == 0
 				|| value.indexOf( '|') != -1
 				|| ENUM.indexOf( value) == -1)
 			throw new ModelException( "Invalid value ("

@@ -61,7 +61,7 @@ public class QuoteCxlType extends FIXMLField {
     public void setValue(String value) throws ModelException {
 	// The '|' check turns the substring search over ENUM into a membership test. "2" is found at
 	// index 3, but "1|2" is also a substring, so it is rejected here.
-	if (value != null && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
+	if (value != null && value.length() != 0 && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
 	    _Value = value;
 	else
 	    throw new ModelException("Invalid value (" + value + ") for field QuoteCxlType.");

@@ -78,7 +78,7 @@ public class QuoteRejReason extends FIXMLField {
     // ENUM is matched by substring, so the pipe test is needed: without it, "1|2" would be found
     // inside ENUM and accepted. A single code such as "8" is found, while "10" is not and is
     // rejected. Null also throws, so the field can't be cleared here.
-    if (obj == null || obj.indexOf('|') != -1 ||
+    if (obj == null || obj.length() == 0 || obj.indexOf('|') != -1 ||
       ENUM.indexOf(obj) == -1) {
       throw new ModelException("Invalid value (" +
           obj + ") for field QuoteRejReason.");

@@ -110,11 +110,11 @@ public class QuoteRequestType extends FIXMLField
 	public void setValue(java.lang.String value) throws ModelException
 	{
 		// check enumeration
-		if( value == null || value.indexOf('|') != -1 
+		if( value == null || value.length() == 0 || value.indexOf('|') != -1 
 							|| ENUM.indexOf( value ) == -1 ) {
 			// Reached for null, for any value containing '|', and for any value that is not a
 			// substring of ENUM: "1" and "2" pass, while "3", "12" and "|1" fail. An empty string
-			// passes, because indexOf returns 0, and is then omitted on output.
+			// is refused too, although indexOf returns 0.
 			throw new ModelException( "Invalid value " + "(" + value + ")" + " for field QuoteRequestType." );
 		}
 

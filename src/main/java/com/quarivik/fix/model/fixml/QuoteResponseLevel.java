@@ -111,11 +111,11 @@ public class QuoteResponseLevel extends FIXMLField
 	public void setValue(java.lang.String value) throws ModelException
 	{
 		// check enumeration
-		if( value == null || value.indexOf('|') != -1 
+		if( value == null || value.length() == 0 || value.indexOf('|') != -1 
 							|| ENUM.indexOf( value ) == -1 ) {
 			// Thrown for null, for a value containing '|', or for one not found in ENUM: "0", "1"
-			// and "2" pass, while "3" and "01" fail. "" passes because indexOf of an empty string
-			// is 0.
+			// and "2" pass, while "3" and "01" fail. "" is refused too, although indexOf of an
+			// empty string is 0.
 			throw new ModelException( "Invalid value " + "(" + value + ")" + " for field QuoteResponseLevel." );
 		}
 

@@ -69,7 +69,7 @@ public class SettDeliveryType extends FIXMLField
     {
         // Uses the same substring check as the other enumerated fields: "|0|1".indexOf("1") is 3.
         // The '|' test blocks "0|1", and null throws ModelException instead of reaching indexOf.
-        if(s == null || s.indexOf('|') != -1 || "|0|1".indexOf(s) == -1)
+        if(s == null || s.length() == 0 || s.indexOf('|') != -1 || "|0|1".indexOf(s) == -1)
         {
             throw new ModelException((new StringBuffer("Invalid value (")).append(s).append(") for field SettDeliveryType.").toString());
         } else

@@ -52,7 +52,7 @@ public class SettInstMode extends FIXMLField {
     {
         // A value containing the separator is refused, so a pair such as 1|2 cannot match across
         // two codes.
-        if ((s == null) || ((s.indexOf('|') != -1) || (ENUM.indexOf(s) == -1))) {
+        if ((s == null) || (s.length() == 0) || ((s.indexOf('|') != -1) || (ENUM.indexOf(s) == -1))) {
             throw new ModelException("Invalid value (" + s + ") for field SettInstMode.");
         }
         _Value = s;   

@@ -49,7 +49,7 @@ public class SettInstSource extends FIXMLField {
     public void setValue(String s) throws ModelException
     {
         // Rejecting '|' keeps a string like 1|2 from matching the joined list.
-        if ((s == null) || ((s.indexOf('|') != -1) || (ENUM.indexOf(s) == -1))) {
+        if ((s == null) || (s.length() == 0) || ((s.indexOf('|') != -1) || (ENUM.indexOf(s) == -1))) {
             throw new ModelException("Invalid value (" + s + ") for field SettInstSource.");
         }
         _Value = s;   

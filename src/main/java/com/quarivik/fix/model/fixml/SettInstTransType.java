@@ -51,7 +51,7 @@ public class SettInstTransType extends FIXMLField {
     }
     
     public void setValue(String value) throws ModelException {
-        if (value != null && value.indexOf(124) == -1 && ENUM.indexOf(value) != -1) {
+        if (value != null && value.length() != 0 && value.indexOf(124) == -1 && ENUM.indexOf(value) != -1) {
             _Value = value;
         } else {
             throw new ModelException(("Invalid value (" + value + ") for field SettInstTransType."));

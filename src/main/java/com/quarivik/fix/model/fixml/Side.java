@@ -168,8 +168,8 @@ public class Side extends FIXMLField
 	{
 		// A value is taken only if it contains no '|' and appears inside ENUM. The pipe test stops
 		// inputs like "1|2" from matching as a substring, so "3" passes while "10" fails. An empty
-		// string also passes, because indexOf of "" is 0, and it is then omitted on output.
-		if(value  != null && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
+		// string also fails, although indexOf of "" is 0.
+		if(value  != null && value.length() != 0 && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
 		{
 			_Value = value;
 		}

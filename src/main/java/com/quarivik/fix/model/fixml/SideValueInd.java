@@ -131,9 +131,8 @@ public class SideValueInd extends FIXMLField
 	public void setValue(String value) throws ModelException
 	{
 		// Accepts only a value that contains no '|' and occurs in ENUM "|1|2", so "1" and "2" pass
-		// while "12" and "1|2" fail. An empty string also passes, since indexOf of "" is 0, and it
-		// is later treated as unset on output.
-		if(value  != null && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
+		// while "12" and "1|2" fail. An empty string also fails, although indexOf of "" is 0.
+		if(value  != null && value.length() != 0 && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
 		{
 			_Value = value;
 		}

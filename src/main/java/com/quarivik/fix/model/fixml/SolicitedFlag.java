@@ -96,10 +96,10 @@ public class SolicitedFlag extends FIXMLField {
 	public void setValue(String pVal) throws ModelException {
 
 		// check for valid value
-		if (pVal == null || pVal.indexOf('|') != -1
+		if (pVal == null || pVal.length() == 0 || pVal.indexOf('|') != -1
 				|| ENUM.indexOf(pVal) == -1) {
-			// Reached for null, for any value holding '|', and for anything that is not a
-			// substring of ENUM. So "Y" passes, while "Y|N" and "X" fail.
+			// Reached for null, for the empty string, for any value holding '|', and for anything
+			// that is not a substring of ENUM. So "Y" passes, while "Y|N" and "X" fail.
 			throw new ModelException("Invalid value (" + pVal
 					+ ") for field SolicitedFlag.");
 		}

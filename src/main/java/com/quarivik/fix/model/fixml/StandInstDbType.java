@@ -99,10 +99,10 @@ public class StandInstDbType extends FIXMLField {
 	public void setValue(String pVal) throws ModelException {
 
 		// check for valid value
-		if (pVal == null || pVal.indexOf('|') != -1
+		if (pVal == null || pVal.length() == 0 || pVal.indexOf('|') != -1
 				|| ENUM.indexOf(pVal) == -1) {
-			// Thrown for null, for any value containing '|', and for any string not found in ENUM.
-			// "2" passes, while "4", "12" and "1|2" fail.
+			// Thrown for null, for the empty string, for any value containing '|', and for any
+			// string not found in ENUM. "2" passes, while "4", "12" and "1|2" fail.
 			throw new ModelException("Invalid value (" + pVal
 					+ ") for field StandInstDbType.");
 		}

@@ -69,7 +69,7 @@ public class TickDirection extends FIXMLField {
 	
 	public void setValue(java.lang.String v) throws ModelException {
 		// Have we got a valid EnumerationType value?
-		if (v != null && v.indexOf('|') == -1 && ENUM.indexOf(v) != -1) {
+		if (v != null && v.length() != 0 && v.indexOf('|') == -1 && ENUM.indexOf(v) != -1) {
 			this._Value = v;
 		} else {
 			throw new ModelException("Invalid value (" + v + ") for field TickDirection.");

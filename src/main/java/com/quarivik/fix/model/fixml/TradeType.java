@@ -117,10 +117,9 @@ public class TradeType extends FIXMLField {
 	 */
 	public void setValue(String value) throws ModelException {
 		// The '|' test blocks multi-code strings: "R|G" occurs at index 1 of ENUM and would
-		// otherwise pass. Because every code is one letter, only a listed letter or the empty
-		// string can pass. An empty string matches at index 0 and is stored, yet produces no
-		// output.
-		if (value != null && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
+		// otherwise pass. Because every code is one letter, only a listed letter can pass. An
+		// empty string matches at index 0 but is rejected too.
+		if (value != null && value.length() != 0 && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
     {
       _Value = value;
     }

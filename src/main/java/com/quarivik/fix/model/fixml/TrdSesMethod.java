@@ -114,9 +114,8 @@ public class TrdSesMethod extends FIXMLField {
 	 */
 	public void setValue(String value) throws ModelException {
 		// The '|' test blocks "1|2", found at index 1 of ENUM. "12" is not a substring, so it is
-		// rejected, as are "4" and null. An empty string matches at index 0 and is stored, yet
-		// produces no output.
-		if (value != null && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
+		// rejected, as are "4" and null. An empty string matches at index 0 but is rejected too.
+		if (value != null && value.length() != 0 && value.indexOf('|') == -1 && ENUM.indexOf(value) != -1)
     {
       _Value = value;
     }

@@ -126,7 +126,7 @@ public class TrdSesMode extends FIXMLField {
 	 */
 	public void setValue(String val) throws ModelException {
 		// Enumeration value validation if needed
-		if((val != null) && (val.indexOf('|') == -1) && (ENUM.indexOf(val) != -1)) {
+		if((val != null) && (val.length() != 0) && (val.indexOf('|') == -1) && (ENUM.indexOf(val) != -1)) {
 			// Accepted only if val is non-null, contains no pipe and occurs in ENUM. The pipe test
 			// stops "1|2" from matching as a substring. "12" fails because no such run exists in
 			// "|1|2|3".

@@ -60,9 +60,9 @@ public class UndrPutCall extends FIXMLField {
     }
 
     public void setValue(String value) throws ModelException {
-        // Rejecting '|' stops inputs like "|0" or "0|1" from matching across separators; only "0",
-        // "1" and the empty string, which indexOf finds at 0, pass.
-        if (value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1) {
+        // Rejecting '|' stops inputs like "|0" or "0|1" from matching across separators; only "0"
+        // and "1" pass. The empty string, which indexOf finds at 0, is refused separately.
+        if (value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1) {
             throw new ModelException("Invalid value (" + value + ") for field UndrPutCall.");
         }
         
@@ -70,7 +70,6 @@ public class UndrPutCall extends FIXMLField {
     }
 
     public String toFIXML(String ident) {
-        // An accepted empty string therefore produces no element and no tag.
         if (_Value == null || _Value.length() == 0) return "";
         return ident + "<UndrPutCall FIXTag=\"" + TAG + "\" DataType=\"char\">" + _Value + "</UndrPutCall>";
     }

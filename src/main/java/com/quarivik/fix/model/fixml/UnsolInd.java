@@ -111,9 +111,9 @@ public class UnsolInd extends FIXMLField
 	public void setValue(String value) throws ModelException
 	{
 		// The '|' test stops a value like "Y|N" from matching across two codes. Matching is
-		// case-sensitive, so "y" throws. An empty string is found at index 0, so it is accepted
-		// and then prints nothing. On failure the old value stays.
-		if (value == null || value.indexOf('|') >= 0
+		// case-sensitive, so "y" throws. An empty string is found at index 0, so it is refused
+		// separately. On failure the old value stays.
+		if (value == null || value.length() == 0 || value.indexOf('|') >= 0
 		 || ENUM.indexOf(value) < 0)
 			throw new ModelException("Invalid value (" + value + ") for field UnsolInd.");
 			

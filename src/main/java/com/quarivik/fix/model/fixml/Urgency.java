@@ -72,7 +72,7 @@ public class Urgency extends FIXMLField
 		// Values containing '|' are rejected first, so the substring search in ENUM can only match
 		// a whole code between separators. For example "1" is found, but "0|1" is refused even
 		// though it appears in ENUM.
-		if (value == null || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
+		if (value == null || value.length() == 0 || value.indexOf('|') != -1 || ENUM.indexOf(value) == -1)
 		{
 			throw new ModelException("Invalid value (" + value + ") for field Urgency.");
 		}
