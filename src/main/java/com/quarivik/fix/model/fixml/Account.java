@@ -69,7 +69,7 @@ public class Account extends FIXMLField {
 		buffer1.append(" DataType=\"String\"");
 		
 		StringBuffer buffer2 = new StringBuffer(">");
-		buffer2.append(_Value);
+		buffer2.append(escapeXml(_Value));
 		buffer2.append("</Account>");
 		
 		buffer1.append(buffer2);
@@ -89,4 +89,7 @@ public class Account extends FIXMLField {
 		return buffer1.toString();
 	}
 	
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

@@ -60,7 +60,7 @@ public class AllocAcct extends FIXMLField {
         value = (tab + "<AllocAcct FIXTag=\""
                         + TAG
                         + "\" DataType=\"String\"");
-        value += (">" + _Value + "</AllocAcct>");
+        value += (">" + escapeXml(_Value) + "</AllocAcct>");
     }
     return value;
   }
@@ -74,5 +74,9 @@ public class AllocAcct extends FIXMLField {
       } else {
           return "";
       }
+  }
+
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

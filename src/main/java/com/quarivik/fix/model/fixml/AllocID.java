@@ -99,7 +99,7 @@ public class AllocID extends FIXMLField {
       // Simple tag and value
       //
       StringBuffer sb = new StringBuffer(new StringBuffer(String.valueOf(ident)).append("<AllocID FIXTag=\"70\" DataType=\"").append("String").append("\"").toString());
-      sb.append(new StringBuffer(">").append(_Value).append("</AllocID>").toString());
+      sb.append(new StringBuffer(">").append(escapeXml(_Value)).append("</AllocID>").toString());
       return sb.toString();
    }
 
@@ -116,5 +116,9 @@ public class AllocID extends FIXMLField {
 
       // For example, the value "A1" gives "70=A1" followed by SOH.
       return new StringBuffer("70=").append(_Value).append(FIXObject.SOH).toString();
+   }
+
+   private static String escapeXml(String s) {
+      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
    }
 }

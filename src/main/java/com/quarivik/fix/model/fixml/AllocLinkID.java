@@ -98,7 +98,7 @@ public class AllocLinkID extends FIXMLField {
       // Simple tag and value
       //
       StringBuffer sb = new StringBuffer(new StringBuffer(String.valueOf(ident)).append("<AllocLinkID FIXTag=\"196\" DataType=\"").append("String").append("\"").toString());
-      sb.append(new StringBuffer(">").append(_Value).append("</AllocLinkID>").toString());
+      sb.append(new StringBuffer(">").append(escapeXml(_Value)).append("</AllocLinkID>").toString());
       return sb.toString();
    }
 
@@ -115,5 +115,9 @@ public class AllocLinkID extends FIXMLField {
 
       // For example, the value "L7" gives "196=L7" followed by SOH.
       return new StringBuffer("196=").append(_Value).append(FIXObject.SOH).toString();
+   }
+
+   private static String escapeXml(String s) {
+      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
    }
 }

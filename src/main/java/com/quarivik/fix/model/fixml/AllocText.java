@@ -73,7 +73,7 @@ public class AllocText extends FIXMLField
         if(_Value==null || _Value.length()==0)
             return "";
         StringBuffer stringbuffer = new StringBuffer((new StringBuffer(String.valueOf(s))).append("<AllocText FIXTag=\"").append(TAG).append("\" DataType=\"").append("String").append('"').toString());
-        stringbuffer.append((new StringBuffer(">")).append(_Value).append("</AllocText>").toString());
+        stringbuffer.append((new StringBuffer(">")).append(escapeXml(_Value)).append("</AllocText>").toString());
         return stringbuffer.toString();
     }
 
@@ -83,5 +83,10 @@ public class AllocText extends FIXMLField
         if(_Value == null || _Value.length()==0)
             return "";
         return (new StringBuffer(TAG)).append('=').append(_Value).append(FIXObject.SOH).toString();
+    }
+
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -60,7 +60,7 @@ public class CashSettAgentName extends FIXMLField {
 		buffer1.append(" DataType=\"String\"");
 		
 		StringBuffer buffer2 = new StringBuffer(">");
-		buffer2.append(_Value);
+		buffer2.append(escapeXml(_Value));
 		buffer2.append("</CashSettAgentName>");
 		
 		buffer1.append(buffer2);
@@ -77,4 +77,7 @@ public class CashSettAgentName extends FIXMLField {
 		return buffer1.toString();
 	}
 	
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

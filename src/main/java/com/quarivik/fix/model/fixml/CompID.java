@@ -152,7 +152,7 @@ public class CompID extends FIXMLField {
     if (_attrDeliverToFIXTag != null) {
       buf.append(" DeliverToFIXTag=\"128\"");
     }
-    buf.append(">" + _Value + "</CompID>");
+    buf.append(">" + escapeXml(_Value) + "</CompID>");
     return buf.toString();
   }
 
@@ -165,4 +165,7 @@ public class CompID extends FIXMLField {
     return "49-56-115-128=" + _Value + FIXObject.SOH;
   }
 
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
 }

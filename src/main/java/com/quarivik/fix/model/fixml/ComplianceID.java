@@ -61,7 +61,7 @@ public class ComplianceID extends FIXMLField {
     }
     StringBuffer buf = new StringBuffer(indent +
         "<ComplianceID FIXTag=\"376\" DataType=\"String\"");
-    buf.append(">" + _Value + "</ComplianceID>");
+    buf.append(">" + escapeXml(_Value) + "</ComplianceID>");
     return buf.toString();
   }
 
@@ -73,4 +73,7 @@ public class ComplianceID extends FIXMLField {
     return "376=" + _Value + FIXObject.SOH;
   }
 
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
 }

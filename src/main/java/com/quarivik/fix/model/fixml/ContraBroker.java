@@ -61,7 +61,7 @@ public class ContraBroker extends FIXMLField {
     }
     StringBuffer buf = new StringBuffer(indent +
         "<ContraBroker FIXTag=\"375\" DataType=\"String\"");
-    buf.append(">" + _Value + "</ContraBroker>");
+    buf.append(">" + escapeXml(_Value) + "</ContraBroker>");
     return buf.toString();
   }
 
@@ -73,4 +73,7 @@ public class ContraBroker extends FIXMLField {
     return "375=" + _Value + FIXObject.SOH;
   }
 
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
 }

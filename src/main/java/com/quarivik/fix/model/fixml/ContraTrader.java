@@ -59,7 +59,7 @@ public class ContraTrader extends FIXMLField {
     }
     StringBuffer buf = new StringBuffer(indent +
         "<ContraTrader FIXTag=\"337\" DataType=\"String\"");
-    buf.append(">" + _Value + "</ContraTrader>");
+    buf.append(">" + escapeXml(_Value) + "</ContraTrader>");
     return buf.toString();
   }
 
@@ -71,4 +71,7 @@ public class ContraTrader extends FIXMLField {
     return "337=" + _Value + FIXObject.SOH;
   }
 
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
 }

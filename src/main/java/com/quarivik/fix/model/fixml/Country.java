@@ -50,7 +50,7 @@ public String toFIXML(String indent) {
         return "";
     }
     StringBuffer sb = new StringBuffer(indent + "<Country FIXTag=\"421\" DataType=\"String\"");
-    sb.append(">" + _Value + "</Country>");
+    sb.append(">" + escapeXml(_Value) + "</Country>");
     return sb.toString();
 }
 public String toFIXMessage() {
@@ -58,6 +58,10 @@ public String toFIXMessage() {
         return "";
     }
     return TAG + "=" + _Value + com.quarivik.fix.model.FIXObject.SOH;
+}
+
+private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 }
 }
 

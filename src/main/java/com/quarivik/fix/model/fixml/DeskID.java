@@ -86,7 +86,7 @@ public class DeskID extends FIXMLField
       {
          StringBuffer sb = new StringBuffer( ident + "<DeskID FIXTag=\"284\" DataType=\"String\"" );
 
-         sb.append( ">" + _Value + "</" + "DeskID" + ">" );
+         sb.append( ">" + escapeXml(_Value) + "</" + "DeskID" + ">" );
 
          return sb.toString();
       }
@@ -104,4 +104,8 @@ public class DeskID extends FIXMLField
       return "";
    }
 
+   private static String escapeXml(String s)
+   {
+      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+   }
 }

@@ -69,7 +69,7 @@ public String toFIXML(String tabLevel) {
 		return "";
 	}
 	StringBuffer buffer = new StringBuffer(tabLevel+"<EmailThreadID FIXTag=\"164\" DataType=\"String\"");
-	buffer.append(">"+_Value+"</EmailThreadID>");
+	buffer.append(">"+escapeXml(_Value)+"</EmailThreadID>");
 	return buffer.toString();
 }
 
@@ -87,4 +87,7 @@ public String toFIXMessage() {
 	return buffer.toString();
 }
 
+private static String escapeXml(String s) {
+	return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+}
 }

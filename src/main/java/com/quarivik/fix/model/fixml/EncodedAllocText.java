@@ -70,7 +70,7 @@ public String toFIXML(String tabLevel) {
 		return "";
 	}
 	StringBuffer buffer = new StringBuffer(tabLevel+"<EncodedAllocText FIXTag=\"361\" DataType=\"String\"");
-	buffer.append(">"+_Value+"</EncodedAllocText>");
+	buffer.append(">"+escapeXml(_Value)+"</EncodedAllocText>");
 	return buffer.toString();
 }
 
@@ -86,4 +86,7 @@ public String toFIXMessage() {
 	return buffer.toString();
 }
 
+private static String escapeXml(String s) {
+	return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+}
 }

@@ -66,7 +66,7 @@ public String toFIXML(String tabLevel) {
 		return "";
 	}
 	StringBuffer buffer = new StringBuffer(tabLevel+"<EncodedHeadline FIXTag=\"359\" DataType=\"data\"");
-	buffer.append(">"+_Value+"</EncodedHeadline>");
+	buffer.append(">"+escapeXml(_Value)+"</EncodedHeadline>");
 	return buffer.toString();
 }
 
@@ -83,4 +83,7 @@ public String toFIXMessage() {
 	return buffer.toString();
 }
 
+private static String escapeXml(String s) {
+	return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+}
 }

@@ -69,7 +69,7 @@ public String toFIXML(String tabLevel) {
 		return "";
 	}
 	StringBuffer buffer = new StringBuffer(tabLevel+"<EncodedListExecInst FIXTag=\"353\" DataType=\"String\"");
-	buffer.append(">"+_Value+"</EncodedListExecInst>");
+	buffer.append(">"+escapeXml(_Value)+"</EncodedListExecInst>");
 	return buffer.toString();
 }
 
@@ -86,4 +86,7 @@ public String toFIXMessage() {
 	return buffer.toString();
 }
 
+private static String escapeXml(String s) {
+	return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+}
 }

@@ -85,7 +85,7 @@ public class EncodedSecDesc extends FIXMLField
             ret.append(ind).append("<EncodedSecDesc")
                     .append(" FIXTag=\"").append(TAG).append("\"")
                     .append(" DataType=\"String\"") ;
-            ret.append(">").append(_Value).append("</EncodedSecDesc>") ;
+            ret.append(">").append(escapeXml(_Value)).append("</EncodedSecDesc>") ;
                     
             return ret.toString() ;
         }
@@ -109,4 +109,8 @@ public class EncodedSecDesc extends FIXMLField
         }
     }
     
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

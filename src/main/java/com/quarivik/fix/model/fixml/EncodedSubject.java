@@ -83,7 +83,7 @@ public class EncodedSubject extends FIXMLField
             ret.append(ind).append("<EncodedSubject")
                     .append(" FIXTag=\"").append(TAG).append("\"")
                     .append(" DataType=\"data\"") ;
-            ret.append(">").append(_Value).append("</EncodedSubject>") ;
+            ret.append(">").append(escapeXml(_Value)).append("</EncodedSubject>") ;
                     
             return ret.toString() ;
         }
@@ -109,4 +109,8 @@ public class EncodedSubject extends FIXMLField
         }
     }
     
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

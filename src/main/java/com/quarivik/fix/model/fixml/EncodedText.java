@@ -83,7 +83,7 @@ public class EncodedText extends FIXMLField
             ret.append(ind).append("<EncodedText")
                     .append(" FIXTag=\"").append(TAG).append("\"")
                     .append(" DataType=\"String\"") ;
-            ret.append(">").append(_Value).append("</EncodedText>") ;
+            ret.append(">").append(escapeXml(_Value)).append("</EncodedText>") ;
                     
             return ret.toString() ;
         }
@@ -109,4 +109,8 @@ public class EncodedText extends FIXMLField
         }
     }
     
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

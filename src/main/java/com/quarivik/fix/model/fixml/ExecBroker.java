@@ -83,7 +83,7 @@ public class ExecBroker extends FIXMLField
             ret.append(ind).append("<ExecBroker")
                     .append(" FIXTag=\"").append(TAG).append("\"")
                     .append(" DataType=\"String\"") ;
-            ret.append(">").append(_Value).append("</ExecBroker>") ;
+            ret.append(">").append(escapeXml(_Value)).append("</ExecBroker>") ;
                     
             return ret.toString() ;
         }
@@ -109,4 +109,8 @@ public class ExecBroker extends FIXMLField
         }
     }
     
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

@@ -98,12 +98,12 @@ public class Issuer extends FIXMLField {
   public String toFIXML(String indent) {
     StringBuffer fixml = new StringBuffer("");
     // Null and empty values render nothing. Otherwise the value is placed between the tags
-    // verbatim.
+    // with &, < and > escaped.
     if (_Value == null || _Value.length() == 0) {
       return fixml.toString();
     }
     fixml.append(indent + "<Issuer FIXTag=\"106\" DataType=\"String\"");
-    fixml.append(">" + _Value + "</Issuer>");
+    fixml.append(">" + escapeXml(_Value) + "</Issuer>");
     return fixml.toString();
   }
   /**
@@ -119,5 +119,9 @@ public class Issuer extends FIXMLField {
     // With value "X" this yields "106=X" followed by SOH.
     fixml.append("106=" + _Value + FIXObject.SOH);
     return fixml.toString();
+  }
+
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

@@ -99,7 +99,7 @@ public class ListExecInst extends FIXMLField
 
         StringBuffer oBuffer = new StringBuffer(new StringBuffer(String.valueOf(sIndent)).append("<ListExecInst FIXTag=\"69\" DataType=\"String\"").toString());
 
-        oBuffer.append(new StringBuffer(">").append(_Value).append("</ListExecInst>").toString());
+        oBuffer.append(new StringBuffer(">").append(escapeXml(_Value)).append("</ListExecInst>").toString());
         return oBuffer.toString();
     }
 
@@ -116,4 +116,8 @@ public class ListExecInst extends FIXMLField
         return oBuffer.toString();
     }
 
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

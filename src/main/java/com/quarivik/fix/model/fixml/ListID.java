@@ -99,7 +99,7 @@ public class ListID extends FIXMLField
 
         StringBuffer oBuffer = new StringBuffer(new StringBuffer(String.valueOf(sIndent)).append("<ListID FIXTag=\"66\" DataType=\"String\"").toString());
 
-        oBuffer.append(new StringBuffer(">").append(_Value).append("</ListID>").toString());
+        oBuffer.append(new StringBuffer(">").append(escapeXml(_Value)).append("</ListID>").toString());
         return oBuffer.toString();
     }
 
@@ -116,4 +116,8 @@ public class ListID extends FIXMLField
         return oBuffer.toString();
     }
 
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

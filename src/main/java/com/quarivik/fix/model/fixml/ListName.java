@@ -99,7 +99,7 @@ public class ListName extends FIXMLField
 
         StringBuffer oBuffer = new StringBuffer(new StringBuffer(String.valueOf(sIndent)).append("<ListName FIXTag=\"392\" DataType=\"String\"").toString());
 
-        oBuffer.append(new StringBuffer(">").append(_Value).append("</ListName>").toString());
+        oBuffer.append(new StringBuffer(">").append(escapeXml(_Value)).append("</ListName>").toString());
         return oBuffer.toString();
     }
 
@@ -116,4 +116,8 @@ public class ListName extends FIXMLField
         return oBuffer.toString();
     }
 
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

@@ -164,7 +164,7 @@ public class LocationID extends FIXMLField {
         if (this._attrDeliverToFIXTag != null) {
             sb.append(" DeliverToFIXTag=\"145\"");
         }
-        sb.append(new StringBuffer(">").append(this._Value).append("</LocationID>").toString());
+        sb.append(new StringBuffer(">").append(escapeXml(this._Value)).append("</LocationID>").toString());
         return sb.toString();
     }
 
@@ -175,5 +175,9 @@ public class LocationID extends FIXMLField {
         // The key is the whole compound tag, so value "X" gives "142-143-144-145=X" then SOH.
         // Attributes are not written here.
         return new StringBuffer("142-143-144-145=").append(this._Value).append(FIXObject.SOH).toString();
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

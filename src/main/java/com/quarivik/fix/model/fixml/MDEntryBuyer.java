@@ -56,7 +56,7 @@ public class MDEntryBuyer extends FIXMLField {
         }
         StringBuffer sb = new StringBuffer("");
         sb.append(ident + "<MDEntryBuyer FIXTag=\"288\" DataType=\"String\"");
-        sb.append(">" + _Value + "</MDEntryBuyer>");
+        sb.append(">" + escapeXml(_Value) + "</MDEntryBuyer>");
         return (sb.toString());
     }
     
@@ -67,5 +67,9 @@ public class MDEntryBuyer extends FIXMLField {
         StringBuffer sb = new StringBuffer("");
         sb.append("288=" + _Value + FIXObject.SOH);
         return (sb.toString());
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

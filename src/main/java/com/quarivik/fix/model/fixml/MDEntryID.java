@@ -56,7 +56,7 @@ public class MDEntryID extends FIXMLField {
         }
         StringBuffer sb = new StringBuffer("");
         sb.append(ident + "<MDEntryID FIXTag=\"278\" DataType=\"String\"");
-        sb.append(">" + _Value + "</MDEntryID>");
+        sb.append(">" + escapeXml(_Value) + "</MDEntryID>");
         return (sb.toString());
     }
     
@@ -67,5 +67,9 @@ public class MDEntryID extends FIXMLField {
         StringBuffer sb = new StringBuffer("");
         sb.append("278=" + _Value + FIXObject.SOH);
         return (sb.toString());
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -56,7 +56,7 @@ public class MDEntryOriginator extends FIXMLField {
         }
         StringBuffer sb = new StringBuffer("");
         sb.append(ident + "<MDEntryOriginator FIXTag=\"282\" DataType=\"String\"");
-        sb.append(">" + _Value + "</MDEntryOriginator>");
+        sb.append(">" + escapeXml(_Value) + "</MDEntryOriginator>");
         return (sb.toString());
     }
     
@@ -67,5 +67,9 @@ public class MDEntryOriginator extends FIXMLField {
         StringBuffer sb = new StringBuffer("");
         sb.append("282=" + _Value + FIXObject.SOH);
         return (sb.toString());
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -56,7 +56,7 @@ public class MDEntryRefID extends FIXMLField {
         }
         StringBuffer sb = new StringBuffer("");
         sb.append(ident + "<MDEntryRefID FIXTag=\"280\" DataType=\"String\"");
-        sb.append(">" + _Value + "</MDEntryRefID>");
+        sb.append(">" + escapeXml(_Value) + "</MDEntryRefID>");
         return (sb.toString());
     }
     
@@ -67,5 +67,9 @@ public class MDEntryRefID extends FIXMLField {
         StringBuffer sb = new StringBuffer("");
         sb.append("280=" + _Value + FIXObject.SOH);
         return (sb.toString());
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -56,7 +56,7 @@ public class MDEntrySeller extends FIXMLField {
         }
         StringBuffer sb = new StringBuffer("");
         sb.append(ident + "<MDEntrySeller FIXTag=\"289\" DataType=\"String\"");
-        sb.append(">" + _Value + "</MDEntrySeller>");
+        sb.append(">" + escapeXml(_Value) + "</MDEntrySeller>");
         return (sb.toString());
     }
     
@@ -67,5 +67,9 @@ public class MDEntrySeller extends FIXMLField {
         StringBuffer sb = new StringBuffer("");
         sb.append("289=" + _Value + FIXObject.SOH);
         return (sb.toString());
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -62,7 +62,7 @@ public class MDReqID extends FIXMLField {
         }
         StringBuffer sb = new StringBuffer("");
         sb.append(ident + "<MDReqID FIXTag=\"262\" DataType=\"String\"");
-        sb.append(">" + _Value + "</MDReqID>");
+        sb.append(">" + escapeXml(_Value) + "</MDReqID>");
         return (sb.toString());
     }
     
@@ -76,5 +76,9 @@ public class MDReqID extends FIXMLField {
         StringBuffer sb = new StringBuffer("");
         sb.append("262=" + _Value + FIXObject.SOH);
         return (sb.toString());
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -65,7 +65,7 @@ public class MMLocationID extends FIXMLField {
 		// for this field.
 		if (_Value != null && _Value.length() != 0) {
 		retval += prepend + "<MMLocationID FIXTag=\"283\" DataType=\"String\"";
-		retval += new StringBuffer(">").append(_Value).append("</MMLocationID>").toString();
+		retval += new StringBuffer(">").append(escapeXml(_Value)).append("</MMLocationID>").toString();
 		}
 		return retval;
 	}
@@ -77,5 +77,9 @@ public class MMLocationID extends FIXMLField {
 			msg.append(new StringBuffer("283=").append((_Value)).append(FIXObject.SOH).toString());
 		}
 		return msg.toString();
+	}
+
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

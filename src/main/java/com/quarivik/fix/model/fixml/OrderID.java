@@ -69,7 +69,7 @@ public class OrderID extends FIXMLField
 
 
     /**
-     * Null or empty yields an empty string. The value is inserted without XML escaping.
+     * Null or empty yields an empty string. The value is inserted with &, < and > XML-escaped.
      */
     public String toFIXML(String indent) 
     {
@@ -78,7 +78,7 @@ public class OrderID extends FIXMLField
         }
         StringBuffer sb = new StringBuffer(indent + 
             "<OrderID FIXTag=\"" + TAG + "\" DataType=\"String\"");
-        sb.append(">" + _Value + "</OrderID>");
+        sb.append(">" + escapeXml(_Value) + "</OrderID>");
         return sb.toString();
     }
 
@@ -95,4 +95,8 @@ public class OrderID extends FIXMLField
     }
 
 
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

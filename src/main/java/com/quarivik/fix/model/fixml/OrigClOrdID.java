@@ -73,7 +73,7 @@ public class OrigClOrdID  extends FIXMLField {
 		// Null or empty values are left out of both output forms.
 		if(_Value != null && _Value.length() != 0) {
 			StringBuffer xml = new StringBuffer(indent + "<OrigClOrdID FIXTag=\"41\" DataType=\"char\"");
-			xml.append(">" + _Value + "</OrigClOrdID>");
+			xml.append(">" + escapeXml(_Value) + "</OrigClOrdID>");
 			return xml.toString();
 		} else {
 			return "";
@@ -89,5 +89,9 @@ public class OrigClOrdID  extends FIXMLField {
 		} else {
 			return "";
 		}
+	}
+
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

@@ -89,7 +89,7 @@ public class QuoteEntryID extends FIXMLField {
     }
     StringBuffer buf = new StringBuffer(ident + "<QuoteEntryID " +
         "FIXTag=\"299\" " + "DataType=\"String\"");
-    buf.append(">" + _Value + "</QuoteEntryID>");
+    buf.append(">" + escapeXml(_Value) + "</QuoteEntryID>");
     return buf.toString();
   }
 
@@ -115,4 +115,8 @@ public class QuoteEntryID extends FIXMLField {
   public static final int DATA_TYPE = 9;
 
   private String _Value;
+
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
 }

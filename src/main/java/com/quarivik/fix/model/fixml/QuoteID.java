@@ -89,7 +89,7 @@ public class QuoteID extends FIXMLField {
     }
     StringBuffer buf = new StringBuffer(ident + "<QuoteID " +
         "FIXTag=\"117\" " + "DataType=\"String\"");
-    buf.append(">" + _Value + "</QuoteID>");
+    buf.append(">" + escapeXml(_Value) + "</QuoteID>");
     return buf.toString();
   }
 
@@ -115,4 +115,8 @@ public class QuoteID extends FIXMLField {
   public static final int DATA_TYPE = 9;
 
   private String _Value;
+
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
 }

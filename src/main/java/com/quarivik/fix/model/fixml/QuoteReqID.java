@@ -121,7 +121,7 @@ public class QuoteReqID extends FIXMLField
 		StringBuffer sb =
 			new StringBuffer(ident + "<QuoteReqID FIXTag=\"131\" DataType=\"String\"");
 
-		sb.append(">").append(this._Value);
+		sb.append(">").append(escapeXml(this._Value));
 		sb.append("</QuoteReqID>");
 
 		return sb.toString();
@@ -149,4 +149,9 @@ public class QuoteReqID extends FIXMLField
 
 		return sb.toString();
 	}
+
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

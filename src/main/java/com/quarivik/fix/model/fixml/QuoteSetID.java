@@ -43,7 +43,7 @@ public String toFIXML(String sIdent){
 	// from both renderings.
 	if(_Value!=null && _Value.length()!=0){
 		StringBuffer sb=new StringBuffer(sIdent+"<QuoteSetID FIXTag=\"302\" DataType=\"String\"");
-		sb.append(new StringBuffer(">"+_Value+"</QuoteSetID>").toString());
+		sb.append(new StringBuffer(">"+escapeXml(_Value)+"</QuoteSetID>").toString());
 		return sb.toString();
 	}
 	else
@@ -70,5 +70,9 @@ public String getTagValue() {
 }
 public void setTagValue(String str) {
 	setValue(str);
+}
+
+private static String escapeXml(String s) {
+	return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 }
 }

@@ -64,7 +64,7 @@ public String toFIXML(String sIdent){
 	StringBuffer sb = new StringBuffer("");
 	if (_Value != null)
 	{
-		sb.append(new StringBuffer(sIdent + "<RawData FIXTag=\"96\" DataType=\"Raw\">" + getTagValue()).toString());
+		sb.append(new StringBuffer(sIdent + "<RawData FIXTag=\"96\" DataType=\"Raw\">" + escapeXml(getTagValue())).toString());
 		sb.append("</RawData>");
 		return sb.toString();
 	}
@@ -101,5 +101,9 @@ public String getTagValue()  {
 public String getTagValueEnum()[] {
 	String[] vs={};
 	return vs;
+}
+
+private static String escapeXml(String s) {
+	return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 }
 }

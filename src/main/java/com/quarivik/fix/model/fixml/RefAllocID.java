@@ -56,7 +56,7 @@ public class RefAllocID extends FIXMLField {
     }
 
     StringBuffer stringbuffer = new StringBuffer(new StringBuffer(String.valueOf(s)).append("<RefAllocID FIXTag=\"72\" DataType=\"String\"").toString());
-    stringbuffer.append(new StringBuffer(">").append(this._Value).append("</RefAllocID>").toString());
+    stringbuffer.append(new StringBuffer(">").append(escapeXml(this._Value)).append("</RefAllocID>").toString());
     return stringbuffer.toString();
   }
 
@@ -67,5 +67,10 @@ public class RefAllocID extends FIXMLField {
 
     // For example, "A1" becomes "72=A1" followed by the SOH delimiter.
     return new StringBuffer("72=").append(this._Value).append(FIXObject.SOH).toString();
+  }
+
+  private static String escapeXml(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

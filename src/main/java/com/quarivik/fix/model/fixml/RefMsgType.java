@@ -56,7 +56,7 @@ public class RefMsgType extends FIXMLField {
     }
 
     StringBuffer stringbuffer = new StringBuffer(new StringBuffer(String.valueOf(s)).append("<RefMsgType FIXTag=\"372\" DataType=\"String\"").toString());
-    stringbuffer.append(new StringBuffer(">").append(this._Value).append("</RefMsgType>").toString());
+    stringbuffer.append(new StringBuffer(">").append(escapeXml(this._Value)).append("</RefMsgType>").toString());
     return stringbuffer.toString();
   }
 
@@ -67,5 +67,10 @@ public class RefMsgType extends FIXMLField {
 
     // For example, "D" becomes "372=D" followed by the SOH delimiter.
     return new StringBuffer("372=").append(this._Value).append(FIXObject.SOH).toString();
+  }
+
+  private static String escapeXml(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

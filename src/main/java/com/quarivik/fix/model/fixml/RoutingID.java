@@ -56,7 +56,7 @@ public class RoutingID extends FIXMLField {
     }
 
     StringBuffer stringbuffer = new StringBuffer(new StringBuffer(String.valueOf(s)).append("<RoutingID FIXTag=\"217\" DataType=\"String\"").toString());
-    stringbuffer.append(new StringBuffer(">").append(this._Value).append("</RoutingID>").toString());
+    stringbuffer.append(new StringBuffer(">").append(escapeXml(this._Value)).append("</RoutingID>").toString());
     return stringbuffer.toString();
   }
 
@@ -67,5 +67,10 @@ public class RoutingID extends FIXMLField {
 
     // For example, "R1" becomes "217=R1" followed by SOH.
     return new StringBuffer("217=").append(this._Value).append(FIXObject.SOH).toString();
+  }
+
+  private static String escapeXml(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

@@ -79,7 +79,7 @@ public class SecondaryOrderID extends FIXMLField
 		}
 		else {
 			StringBuffer sb = new StringBuffer(ident + "<SecondaryOrderID FIXTag=\""+TAG+ "\" DataType=\"String\"");
-			sb.append(">"+_Value+"</SecondaryOrderID>");
+			sb.append(">"+escapeXml(_Value)+"</SecondaryOrderID>");
 			return sb.toString();
 		}
 	}
@@ -95,5 +95,10 @@ public class SecondaryOrderID extends FIXMLField
 		else {
 			return ""+TAG+"="+_Value+FIXObject.SOH;
 		}
+	}
+
+	private static String escapeXml(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

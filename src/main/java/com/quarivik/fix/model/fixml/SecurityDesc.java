@@ -55,7 +55,7 @@ public class SecurityDesc extends FIXMLField {
     str.append(tab + "<SecurityDesc " +
       "FIXTag=\"" + TAG + "\" " +
       "DataType=\"String\"");
-    str.append(">" + _Value + "</SecurityDesc>");
+    str.append(">" + escapeXml(_Value) + "</SecurityDesc>");
     return str.toString();
   }
   /**
@@ -67,5 +67,9 @@ public class SecurityDesc extends FIXMLField {
       return "";
     }
     return "107=" + _Value + FIXObject.SOH;
+  }
+
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

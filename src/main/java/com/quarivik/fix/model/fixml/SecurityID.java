@@ -25,9 +25,14 @@ public class SecurityID extends FIXMLField
      * Any text is stored unchecked, null included, which is why no ModelException is declared.
      */
     public void setValue(String value) {_Value = value; }
-    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecurityID FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + _Value + "</SecurityID>"); return fixml.toString(); }
+    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecurityID FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + escapeXml(_Value) + "</SecurityID>"); return fixml.toString(); }
     /**
      * Value "ABC1" gives "48=ABC1" followed by SOH. Nothing is written while unset.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
+
+    private static String escapeXml(String s)
+    {
+     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

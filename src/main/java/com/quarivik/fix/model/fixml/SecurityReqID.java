@@ -24,9 +24,14 @@ public class SecurityReqID extends FIXMLField
      * No validation: any text or null is kept as is, hence no ModelException.
      */
     public void setValue(String value) {_Value = value; }
-    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecurityReqID FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + _Value + "</SecurityReqID>"); return fixml.toString(); }
+    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecurityReqID FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + escapeXml(_Value) + "</SecurityReqID>"); return fixml.toString(); }
     /**
      * Value "R7" gives "320=R7" followed by SOH. Nothing is written while null or empty.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
+
+    private static String escapeXml(String s)
+    {
+     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

@@ -24,9 +24,14 @@ public class SecurityRespID extends FIXMLField
      * No check on content: any text or null is kept, hence no ModelException.
      */
     public void setValue(String value) {_Value = value; }
-    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecurityRespID FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + _Value + "</SecurityRespID>"); return fixml.toString(); }
+    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecurityRespID FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + escapeXml(_Value) + "</SecurityRespID>"); return fixml.toString(); }
     /**
      * Value "X9" gives "322=X9" followed by SOH. Nothing is written while null or empty.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
+
+    private static String escapeXml(String s)
+    {
+     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

@@ -24,9 +24,14 @@ public class SecuritySettAgentAcctName extends FIXMLField
      * Any text is stored unchecked, null included, so no ModelException is declared here.
      */
     public void setValue(String value) {_Value = value; }
-    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecuritySettAgentAcctName FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + _Value + "</SecuritySettAgentAcctName>"); return fixml.toString(); }
+    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecuritySettAgentAcctName FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + escapeXml(_Value) + "</SecuritySettAgentAcctName>"); return fixml.toString(); }
     /**
      * Value "Acct A" gives "179=Acct A" followed by SOH. Nothing is written when unset.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
+
+    private static String escapeXml(String s)
+    {
+     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

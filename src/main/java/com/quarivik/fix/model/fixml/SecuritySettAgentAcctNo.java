@@ -24,10 +24,15 @@ public class SecuritySettAgentAcctNo extends FIXMLField
      * No validation on content: any text or null is kept, hence no ModelException.
      */
     public void setValue(String value) {_Value = value; }
-    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecuritySettAgentAcctNo FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + _Value + "</SecuritySettAgentAcctNo>"); return fixml.toString(); }
+    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecuritySettAgentAcctNo FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + escapeXml(_Value) + "</SecuritySettAgentAcctNo>"); return fixml.toString(); }
     /**
      * Value "00123" gives "178=00123" followed by SOH. Leading zeros survive, since the value
      * stays text.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
+
+    private static String escapeXml(String s)
+    {
+     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

@@ -24,9 +24,14 @@ public class SecuritySettAgentCode extends FIXMLField
      * Any text, null included, is stored as given, which is why no ModelException is declared.
      */
     public void setValue(String value) {_Value = value; }
-    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecuritySettAgentCode FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + _Value + "</SecuritySettAgentCode>"); return fixml.toString(); }
+    public String toFIXML(String ident) { if (_Value == null || _Value.length() == 0) return ""; StringBuffer fixml = new StringBuffer(); fixml.append(ident + "<SecuritySettAgentCode FIXTag=\"" + TAG + "\" DataType=\"String\""); fixml.append(">" + escapeXml(_Value) + "</SecuritySettAgentCode>"); return fixml.toString(); }
     /**
      * Value "AG1" gives "177=AG1" followed by SOH. Nothing is written while null or empty.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
+
+    private static String escapeXml(String s)
+    {
+     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

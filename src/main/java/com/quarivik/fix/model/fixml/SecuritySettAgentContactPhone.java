@@ -64,7 +64,7 @@ public class SecuritySettAgentContactPhone
       return "";
     }
     StringBuffer buf = new StringBuffer(ident + "<SecuritySettAgentContactPhone FIXTag=\"181\" DataType=\"String\"");
-    buf.append(">" + this._Value + "</SecuritySettAgentContactPhone>");
+    buf.append(">" + escapeXml(this._Value) + "</SecuritySettAgentContactPhone>");
     
     return buf.toString();
   }
@@ -76,5 +76,10 @@ public class SecuritySettAgentContactPhone
     }
     // A value of 555 gives 181=555 followed by the SOH field delimiter.
     return "181=" + this._Value + FIXObject.SOH;
+  }
+
+  private static String escapeXml(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

@@ -45,7 +45,7 @@ public class SecurityStatusReqID extends com.quarivik.fix.model.FIXMLField {
 
 		StringBuffer sb	= new StringBuffer(tabs + "<" + "SecurityStatusReqID" + " FIXTag=\"" + TAG + "\" DataType=\"" + "String" + "\"");
 
-		sb.append(">" + _Value + "</" + "SecurityStatusReqID"  + ">");
+		sb.append(">" + escapeXml(_Value) + "</" + "SecurityStatusReqID"  + ">");
 
 		return sb.toString();
 	}
@@ -57,5 +57,10 @@ public class SecurityStatusReqID extends com.quarivik.fix.model.FIXMLField {
 		
 		// Example: the value "A1" gives "324=A1" followed by SOH.
 		return TAG + "=" + _Value + FIXObject.SOH;
+	}
+
+	private static String escapeXml(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

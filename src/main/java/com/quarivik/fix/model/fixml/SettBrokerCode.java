@@ -81,7 +81,7 @@ public class SettBrokerCode extends FIXMLField {
 		StringBuffer sb= new StringBuffer(String.valueOf(ident));
 		sb.append("<SettBrokerCode FIXTag=\"174\" DataType=\"String\"");
 		sb.append(">");
-		sb.append(_Value).append("</SettBrokerCode>");
+		sb.append(escapeXml(_Value)).append("</SettBrokerCode>");
 		return sb.toString();
 	}
 	
@@ -94,4 +94,7 @@ public class SettBrokerCode extends FIXMLField {
 		return sb.toString();
 	}
 	
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

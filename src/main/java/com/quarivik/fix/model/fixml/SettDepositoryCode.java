@@ -52,7 +52,7 @@ public class SettDepositoryCode extends FIXMLField {
         // A null or empty value writes nothing, so the field is left out of the output.
         if (_Value != null && _Value.length() != 0) {
             StringBuffer sb = new StringBuffer(ident + "<SettDepositoryCode FIXTag=\"173\" DataType=\"String\"");
-            sb.append(">" + _Value + "</SettDepositoryCode>");
+            sb.append(">" + escapeXml(_Value) + "</SettDepositoryCode>");
             return (sb.toString());
         }
         return ""; 
@@ -69,4 +69,8 @@ public class SettDepositoryCode extends FIXMLField {
       
     private String _Value;
 
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

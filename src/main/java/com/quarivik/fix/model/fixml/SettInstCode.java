@@ -52,7 +52,7 @@ public class SettInstCode extends FIXMLField {
         // Null and empty values both produce an empty string, leaving the element out.
         if (_Value != null && _Value.length() != 0) {
             StringBuffer sb = new StringBuffer(ident + "<SettInstCode FIXTag=\"175\" DataType=\"String\"");
-            sb.append(">" + _Value + "</SettInstCode>");
+            sb.append(">" + escapeXml(_Value) + "</SettInstCode>");
             return (sb.toString());
         }
         return ""; 
@@ -69,4 +69,8 @@ public class SettInstCode extends FIXMLField {
       
     private String _Value;
 
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

@@ -52,7 +52,7 @@ public class SettInstID extends FIXMLField {
         // An unset or empty value yields no element at all rather than an empty tag.
         if (_Value != null && _Value.length() != 0) {
             StringBuffer sb = new StringBuffer(ident + "<SettInstID FIXTag=\"162\" DataType=\"String\"");
-            sb.append(">" + _Value + "</SettInstID>");
+            sb.append(">" + escapeXml(_Value) + "</SettInstID>");
             return (sb.toString());
         }
         return ""; 
@@ -69,4 +69,8 @@ public class SettInstID extends FIXMLField {
       
     private String _Value;
 
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

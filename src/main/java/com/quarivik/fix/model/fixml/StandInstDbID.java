@@ -110,7 +110,7 @@ public class StandInstDbID extends FIXMLField {
 				+ "<StandInstDbID FIXTag=\"" + TAG + "\" DataType=\"String\"");
 
 		// append value and closing tag
-		sbOut.append(">" + _Value + "</StandInstDbID>");
+		sbOut.append(">" + escapeXml(_Value) + "</StandInstDbID>");
 
 		return sbOut.toString();
 
@@ -130,4 +130,7 @@ public class StandInstDbID extends FIXMLField {
 
 	} // end-method
 
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 } // end-class

@@ -223,7 +223,7 @@ public class SubID extends FIXMLField {
 			if (_attrDeliverToFIXTag != null) {
 				w.append(" DeliverToFIXTag=\"129\"");
 			}
-			w.append(">" + _Value + "</SubID>");
+			w.append(">" + escapeXml(_Value) + "</SubID>");
 		return w.toString();
 	}
 	
@@ -233,4 +233,7 @@ public class SubID extends FIXMLField {
 		return w.toString();
 	}
 
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

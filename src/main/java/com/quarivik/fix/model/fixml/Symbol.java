@@ -65,7 +65,7 @@ public class Symbol extends FIXMLField {
 		if (_Value == null || _Value.length() == 0) return "";
 		
 		StringBuffer w = new StringBuffer(indent + "<Symbol FIXTag=\"55\" DataType=\"String\"");
-		w.append(">" + _Value + "</Symbol>");
+		w.append(">" + escapeXml(_Value) + "</Symbol>");
 		return w.toString();
 	}
 	
@@ -77,4 +77,7 @@ public class Symbol extends FIXMLField {
 		return w.toString();
 	}
 
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

@@ -65,7 +65,7 @@ public class SymbolSfx extends FIXMLField {
 		if (_Value == null || _Value.length() == 0) return "";
 		
 		StringBuffer w = new StringBuffer(indent + "<SymbolSfx FIXTag=\"65\" DataType=\"String\"");
-		w.append(">" + _Value + "</SymbolSfx>");
+		w.append(">" + escapeXml(_Value) + "</SymbolSfx>");
 		return w.toString();
 	}
 	
@@ -77,4 +77,7 @@ public class SymbolSfx extends FIXMLField {
 		return w.toString();
 	}
 
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

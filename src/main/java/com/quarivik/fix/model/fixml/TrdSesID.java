@@ -112,7 +112,7 @@ public class TrdSesID extends FIXMLField {
 		else {
 			// Any string is accepted; the stored value is written between the tags as set.
 			StringBuffer sb = new StringBuffer(indent+"<TrdSesID FIXTag=\""+TAG+"\" DataType=\"String\"");
-			sb.append(">"+_Value+"</TrdSesID>");
+			sb.append(">"+escapeXml(_Value)+"</TrdSesID>");
 			return sb.toString();
 		}
 	}
@@ -128,5 +128,9 @@ public class TrdSesID extends FIXMLField {
 		else {
 			return "336="+_Value+FIXObject.SOH;
 		}
+	}
+
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

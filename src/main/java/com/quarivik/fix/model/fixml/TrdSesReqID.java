@@ -125,7 +125,7 @@ public class TrdSesReqID extends FIXMLField {
 			// "String" is the label used with DATA_TYPE 9, as the TrdSesStatus header also shows.
 			sb.append(" DataType=\"").append("String").append("\"");
 			sb.append(">");
-			sb.append(_Value);
+			sb.append(escapeXml(_Value));
 			sb.append("</").append("TrdSesReqID").append(">");
 			return(sb.toString());
 		}
@@ -147,4 +147,7 @@ public class TrdSesReqID extends FIXMLField {
 		}
 	}
 
+	private static String escapeXml(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

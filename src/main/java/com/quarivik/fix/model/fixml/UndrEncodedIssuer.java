@@ -71,7 +71,7 @@ public class UndrEncodedIssuer extends FIXMLField
 		//Validate value length > 0
 		if ((_Value == null) || (_Value.length() == 0)) return "";
 		StringBuffer ret = new StringBuffer(ident+"<UndrEncodedIssuer FIXTag=\"363\" DataType=\"String\"");
-		ret.append(">"+_Value+"</UndrEncodedIssuer>");
+		ret.append(">"+escapeXml(_Value)+"</UndrEncodedIssuer>");
 		return ret.toString();
 	}
 	
@@ -86,4 +86,8 @@ public class UndrEncodedIssuer extends FIXMLField
 		return ret.toString();
 	}
 	
+	private static String escapeXml(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

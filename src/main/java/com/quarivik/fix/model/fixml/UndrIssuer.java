@@ -68,7 +68,7 @@ public class UndrIssuer extends FIXMLField {
 
         sb = new StringBuffer(ident + "<UndrIssuer FIXTag=\"" + TAG + "\" DataType=\"char\"");
 
-        sb.append(">" + _Value + "</UndrIssuer>");
+        sb.append(">" + escapeXml(_Value) + "</UndrIssuer>");
 
         return sb.toString();
     }
@@ -81,5 +81,9 @@ public class UndrIssuer extends FIXMLField {
         sb = new StringBuffer(TAG).append("=").append(_Value).append(FIXObject.SOH);
 
         return sb.toString();
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -124,7 +124,7 @@ public class UndrSecurityID extends FIXMLField
 			StringBuffer ret = new StringBuffer(String.valueOf(indent)).append("<UndrSecurityID"
 								+ " FIXTag=\"" + TAG + "\" DataType=\"char\"");
 							   
-			ret.append(">").append(_Value)
+			ret.append(">").append(escapeXml(_Value))
 			   	.append("</UndrSecurityID>");
 						   			   
 			return ret.toString();
@@ -148,4 +148,8 @@ public class UndrSecurityID extends FIXMLField
 							   .append(_Value).append(FIXObject.SOH).toString();
 	}
 
+	private static String escapeXml(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

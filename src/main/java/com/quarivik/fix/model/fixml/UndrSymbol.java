@@ -122,7 +122,7 @@ public class UndrSymbol extends FIXMLField
 			StringBuffer ret = new StringBuffer(String.valueOf(indent)).append("<UndrSymbol"
 								+ " FIXTag=\"" + TAG + "\" DataType=\"char\"");
 							   
-			ret.append(">").append(_Value)
+			ret.append(">").append(escapeXml(_Value))
 			   	.append("</UndrSymbol>");
 						   			   
 			return ret.toString();
@@ -147,4 +147,8 @@ public class UndrSymbol extends FIXMLField
 							   .append(_Value).append(FIXObject.SOH).toString();
 	}
 
+	private static String escapeXml(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

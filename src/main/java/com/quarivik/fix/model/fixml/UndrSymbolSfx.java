@@ -122,7 +122,7 @@ public class UndrSymbolSfx extends FIXMLField
 			StringBuffer ret = new StringBuffer(String.valueOf(indent)).append("<UndrSymbolSfx"
 								+ " FIXTag=\"" + TAG + "\" DataType=\"char\"");
 							   
-			ret.append(">").append(_Value)
+			ret.append(">").append(escapeXml(_Value))
 			   	.append("</UndrSymbolSfx>");
 						   			   
 			return ret.toString();
@@ -147,4 +147,8 @@ public class UndrSymbolSfx extends FIXMLField
 							   .append(_Value).append(FIXObject.SOH).toString();
 	}
 
+	private static String escapeXml(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
 }

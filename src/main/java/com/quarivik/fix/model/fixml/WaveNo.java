@@ -72,7 +72,7 @@ public class WaveNo extends FIXMLField
 		{
 			StringBuffer sbuf = new StringBuffer(indent + "<WaveNo FIXTag=\"" + TAG + "\" DataType=\"" + "String" + "\"");
 			sbuf.append(">" +
-				_Value + "</" + "WaveNo" + ">");
+				escapeXml(_Value) + "</" + "WaveNo" + ">");
 			ret = sbuf.toString();
 		}
 		return ret;
@@ -86,5 +86,10 @@ public class WaveNo extends FIXMLField
 			ret = TAG + "=" + _Value + FIXObject.SOH;
 		}
 		return ret;
+	}
+
+	private static String escapeXml(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
