@@ -107,14 +107,12 @@ public class AdvReplace extends FIXMLAggregate implements Tag {
 	}
 
 	/**
-	 * Tag 5 appears only once a value is set, always before tag 3. Example: "5=R", SOH, "3=X9",
+	 * Tag 5 is always written, before tag 3. Example: "5=R", SOH, "3=X9",
 	 * SOH.
 	 */
 	public String toFIXMessage() {
 		StringBuffer buffer = new StringBuffer("");
-		if(_Value != null) {
-			buffer.append(TAG+"="+VALUE+FIXObject.SOH);
-		}
+		buffer.append(TAG+"="+VALUE+FIXObject.SOH);
 		if(_AdvRefID != null) {
 			buffer.append(_AdvRefID.toFIXMessage());
 		}

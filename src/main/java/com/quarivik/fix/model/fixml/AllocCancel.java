@@ -16,7 +16,7 @@ public class AllocCancel extends FIXMLAggregate implements Tag {
   public static final String VALUE="2";
 
   /**
-   * Stays null until setValue accepts "2". Only toFIXMessage depends on it.
+   * Stays null until setValue accepts "2".
    */
   private String _Value;
   private RefAllocID _RefAllocID;
@@ -104,17 +104,14 @@ public class AllocCancel extends FIXMLAggregate implements Tag {
         return value.toString();
   }
   /**
-   * "71=2" and SOH are written only after setValue has succeeded, but the RefAllocID text is
-   * appended either way. An unset value therefore yields the child's text alone.
+   * "71=2" and SOH are always written, as in toFIXML, and the RefAllocID text follows.
    */
   public String toFIXMessage() {
       StringBuffer value = new StringBuffer("");
-      if (_Value != null) {
-          value.append(new StringBuffer(TAG)
-                  .append("=")
-                  .append(VALUE)
-                  .append(FIXObject.SOH).toString());
-      }
+      value.append(new StringBuffer(TAG)
+              .append("=")
+              .append(VALUE)
+              .append(FIXObject.SOH).toString());
       if (_RefAllocID != null) {
           value.append(_RefAllocID.toFIXMessage());
       }

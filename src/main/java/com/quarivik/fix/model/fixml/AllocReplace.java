@@ -89,12 +89,10 @@ public class AllocReplace extends FIXMLAggregate implements Tag {
   }
   public String toFIXMessage() {
       StringBuffer value = new StringBuffer("");
-      if (_Value != null) {
-          value.append(new StringBuffer(TAG)
-                  .append("=")
-                  .append(VALUE)
-                  .append(FIXObject.SOH).toString());
-      }
+      value.append(new StringBuffer(TAG)
+              .append("=")
+              .append(VALUE)
+              .append(FIXObject.SOH).toString());
       if (_RefAllocID != null) {
           value.append(_RefAllocID.toFIXMessage());
       }

@@ -122,11 +122,9 @@ public class AllocStatusRejected extends FIXMLAggregate implements Tag {
     public String toFIXMessage() {
         StringBuffer stringbuffer = new StringBuffer("");
 
-        // The output is "87=1" only after setValue succeeds, followed by the reject code's own
-        // fields. When neither is set, the result is "".
-        if (_Value != null)
-            stringbuffer.
-                    append((new StringBuffer(TAG)).append('=').append(_Value).append(FIXObject.SOH).toString());
+        // The output is always "87=1", as in toFIXML, followed by the reject code's own fields.
+        stringbuffer.
+                append((new StringBuffer(TAG)).append('=').append(VALUE).append(FIXObject.SOH).toString());
 
         if (_AllocRejCode != null)
             stringbuffer.append(_AllocRejCode.toFIXMessage());

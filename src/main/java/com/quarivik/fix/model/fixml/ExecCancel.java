@@ -78,7 +78,7 @@ public class ExecCancel extends FIXMLAggregate implements Tag
 
   /**
    * Returns the constant even when setValue and initValue were never called, so it cannot show
-   * whether a value was set. Only toFIXMessage depends on _Value.
+   * whether a value was set.
    */
   public String getValue()
   {
@@ -176,8 +176,8 @@ public class ExecCancel extends FIXMLAggregate implements Tag
 
   public String toFIXML(String ident)
   {
-    // The opening tag always carries Value="1", even when _Value is unset. toFIXMessage, by
-    // contrast, omits "20=" in that case.
+    // The opening tag always carries Value="1", even when _Value is unset, as toFIXMessage
+    // always writes "20=1".
     StringBuffer sb = new StringBuffer("");
 
     //Open ExecCancel tag
@@ -214,12 +214,9 @@ public class ExecCancel extends FIXMLAggregate implements Tag
     StringBuffer sb = new StringBuffer("");
 
     //Add Value
-    if(_Value != null)
-    {
-      // The "20=" field is written only after setValue or initValue. The children follow in the
-      // order ExecRefID, LastShares, LastPx.
-      sb.append(new StringBuffer("20").append("=").append(_Value).append(FIXObject.SOH).toString());
-    }
+    // The "20=" field is always written. The children follow in the order ExecRefID,
+    // LastShares, LastPx.
+    sb.append(new StringBuffer("20").append("=").append(VALUE).append(FIXObject.SOH).toString());
 
     //Add ExecRefID
     if(_ExecRefID != null)

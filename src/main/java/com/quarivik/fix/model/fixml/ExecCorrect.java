@@ -78,7 +78,7 @@ public class ExecCorrect extends FIXMLAggregate implements Tag
 
   /**
    * Returns the constant even when setValue and initValue were never called, so it cannot show
-   * whether a value was set. Only toFIXMessage depends on _Value.
+   * whether a value was set.
    */
   public String getValue()
   {
@@ -176,8 +176,8 @@ public class ExecCorrect extends FIXMLAggregate implements Tag
 
   public String toFIXML(String ident)
   {
-    // The opening tag always carries Value="2", even when _Value is unset, whereas toFIXMessage
-    // omits "20=" in that case.
+    // The opening tag always carries Value="2", even when _Value is unset, as toFIXMessage
+    // always writes "20=2".
     StringBuffer sb = new StringBuffer("");
 
     //Open ExecCorrect tag
@@ -213,12 +213,9 @@ public class ExecCorrect extends FIXMLAggregate implements Tag
     StringBuffer sb = new StringBuffer("");
 
     //Add Value
-    if(_Value != null)
-    {
-      // The "20=" field appears only once a value is set. The children follow in the order
-      // ExecRefID, LastShares, LastPx.
-      sb.append(new StringBuffer("20").append("=").append(_Value).append(FIXObject.SOH).toString());
-    }
+    // The "20=" field is always written. The children follow in the order ExecRefID,
+    // LastShares, LastPx.
+    sb.append(new StringBuffer("20").append("=").append(VALUE).append(FIXObject.SOH).toString());
 
     //Add ExecRefID
     if(_ExecRefID != null)

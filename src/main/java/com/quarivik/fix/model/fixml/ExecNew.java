@@ -106,12 +106,9 @@ public class ExecNew extends FIXMLAggregate implements Tag{
 	}
 	public String toFIXMessage( ) {
 		StringBuffer sb = new StringBuffer( "" );
-		// The tag is written only after a successful setValue or initValue, but the children are
-		// written either way. Example output is "20=0<SOH>" followed by the LastShares and LastPx
+		// The tag is always written, and the children follow. Example output is "20=0<SOH>" followed by the LastShares and LastPx
 		// fields.
-		if( _Value != null ) {
-			sb.append( new StringBuffer( TAG ).append( "=" ).append( VALUE ).append( FIXObject.SOH ).toString( ) );
-		}
+		sb.append( new StringBuffer( TAG ).append( "=" ).append( VALUE ).append( FIXObject.SOH ).toString( ) );
 		if( _LastShares != null ) {
 			sb.append( _LastShares.toFIXMessage( ) );
 		}

@@ -110,15 +110,12 @@ public class Future extends FIXMLAggregate implements Tag {
     }
     
     /**
-     * Unlike toFIXML, the "167=FUT" pair is written only after setValue or initValue has run.
-     * Without it, only the Maturity fields are emitted.
+     * As in toFIXML, the "167=FUT" pair is always written, followed by the Maturity fields.
      */
     public String toFIXMessage() {
         StringBuffer sbuf = new StringBuffer("");
         
-        if (_Value != null) {
-            sbuf.append(TAG + "=" + VALUE + FIXObject.SOH);
-        }
+        sbuf.append(TAG + "=" + VALUE + FIXObject.SOH);
         
         if (_Maturity != null)
             sbuf.append(_Maturity.toFIXMessage());

@@ -149,14 +149,11 @@ public class GTD_TimeInForce extends FIXMLChoice implements Tag {
     }
 
     /**
-     * The "59=6" pair is written only after setValue or initValue has run, although toFIXML always
-     * shows "6".
+     * The "59=6" pair is always written, as toFIXML always shows "6".
      */
     public String toFIXMessage() {
         StringBuffer sbuf = new StringBuffer("");
-        if (_Value != null) {
-            sbuf.append(TAG + "=" + VALUE + FIXObject.SOH);
-        }
+        sbuf.append(TAG + "=" + VALUE + FIXObject.SOH);
         
     	if (this._Choice != null)
     		sbuf.append(_Choice.toFIXMessage());

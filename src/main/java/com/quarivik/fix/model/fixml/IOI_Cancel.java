@@ -105,11 +105,8 @@ public class IOI_Cancel extends FIXMLAggregate implements Tag {
   
   public String toFIXMessage() {
     StringBuffer sb = new StringBuffer("");
-    // The tag-value form writes 28=C only after setValue or initValue has run. The reference ID is
-    // appended after it either way.
-    if (_Value != null) {
-      sb.append(new StringBuffer("28=C").append(FIXObject.SOH).toString());
-    }
+    // The tag-value form always writes 28=C. The reference ID is appended after it.
+    sb.append(new StringBuffer("28=C").append(FIXObject.SOH).toString());
     if (_IOI_RefID != null) {
       sb.append(_IOI_RefID.toFIXMessage());
     }

@@ -97,9 +97,7 @@ public class IOI_Replace extends FIXMLAggregate implements Tag {
   
   public String toFIXMessage() {
     StringBuffer sb = new StringBuffer("");
-    if (_Value != null) {
-      sb.append(new StringBuffer("28=R").append(FIXObject.SOH).toString());
-    }
+    sb.append(new StringBuffer("28=R").append(FIXObject.SOH).toString());
     if (_IOI_RefID != null) {
       sb.append(_IOI_RefID.toFIXMessage());
     }

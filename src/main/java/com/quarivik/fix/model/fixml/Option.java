@@ -150,13 +150,12 @@ public class Option extends FIXMLAggregate implements Tag {
 	}
 
 	/**
-	 * The "167=OPT" pair is written only after setValue or initValue succeeded. The parts follow
+	 * The "167=OPT" pair is always written, as in toFIXML. The parts follow
 	 * in getProperties order, and each is skipped when null.
 	 */
 	public String toFIXMessage() {
 		StringBuffer sb = new StringBuffer("");
-		if(_Value != null)
-			sb.append(TAG+"="+VALUE+FIXObject.SOH);
+		sb.append(TAG+"="+VALUE+FIXObject.SOH);
 		if(_PutCall != null)
 			sb.append(_PutCall.toFIXMessage());
 		if(_Maturity != null)

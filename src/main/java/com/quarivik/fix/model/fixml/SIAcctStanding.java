@@ -389,8 +389,7 @@ public class SIAcctStanding extends FIXMLAggregate implements Tag {
 
     /**
      * This sets the value for a particular tag.
-     * The value is the same as the return value of the tag.  Note that
-     * toFIXMessage omits this tag if the value is not set.
+     * The value is the same as the return value of the tag.
      * If the value for this tag must be a known value, then this will set the
      * value to that, otherwise it will use the supplied value provided it is valid.
      * @param value
@@ -415,7 +414,6 @@ public class SIAcctStanding extends FIXMLAggregate implements Tag {
 
     /**
      * This sets the value for a particular field within the FIXML instance.
-     * Note that toFIXMessage omits this tag if the value is not set.
      * @throws ModelException if s is not the allowed value ("3").
      * @param s Must be "3".
      */
@@ -447,8 +445,8 @@ public class SIAcctStanding extends FIXMLAggregate implements Tag {
     public String toFIXML(String ident) {
 
 
-        // The opening element always carries Value="3", whether or not setValue was called, while
-        // toFIXMessage writes tag 160 only once it has been set.
+        // The opening element always carries Value="3", whether or not setValue was called, as
+        // toFIXMessage always writes tag 160.
         StringBuffer fixml = new StringBuffer("");
 
         // Process attributes
@@ -512,13 +510,10 @@ public class SIAcctStanding extends FIXMLAggregate implements Tag {
 
         StringBuffer fixMessage =  new StringBuffer("");
 
-        // Tag 160 appears only after setValue. With the value set and only a Side child present,
-        // output is "160=3" plus SOH, then whatever Side renders.
-        if (_Value != null) {
+        // Tag 160 always appears. With only a Side child present, output is "160=3" plus SOH,
+        // then whatever Side renders.
 
-            fixMessage.append(TAG + "=" + VALUE + FIXObject.SOH);
-
-        }
+        fixMessage.append(TAG + "=" + VALUE + FIXObject.SOH);
 
         // Children follow the value in getProperties order, each supplying its own tag, value and
         // delimiter.

@@ -51,8 +51,7 @@ public class SIDefault extends FIXMLAggregate
 	private AllocAcct _AllocAcct;
 
 	/**
-	 * Set only through setValue. Whether it is null decides if toFIXMessage writes the tag 160
-	 * pair at all.
+	 * Set only through setValue.
 	 */
 	private String _Value;
 
@@ -227,8 +226,8 @@ public class SIDefault extends FIXMLAggregate
 	}
 
 	/**
-	 * Always writes the opening tag with Value="0", even when _Value is unset, unlike
-	 * toFIXMessage. Children follow in getProperties order, each one tab deeper.
+	 * Always writes the opening tag with Value="0", even when _Value is unset, as
+	 * toFIXMessage does. Children follow in getProperties order, each one tab deeper.
 	 */
 	public String toFIXML(String ident)
 	{
@@ -257,15 +256,12 @@ public class SIDefault extends FIXMLAggregate
 	}
 
 	/**
-	 * With _Value set and no children the result is "160=0" followed by SOH. With _Value unset
-	 * only the child pairs appear, without a tag 160 pair.
+	 * With no children the result is "160=0" followed by SOH, whether or not _Value is set.
 	 */
 	public String toFIXMessage()
 	{
 		StringBuffer sb = new StringBuffer("");
-		if (_Value!=null) {
-			sb.append(""+TAG+"="+VALUE+FIXObject.SOH);
-		}			
+		sb.append(""+TAG+"="+VALUE+FIXObject.SOH);
 		if (_AllocAcct!=null) {
 			sb.append(_AllocAcct.toFIXMessage());
 		}			

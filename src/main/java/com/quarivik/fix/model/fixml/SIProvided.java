@@ -51,8 +51,7 @@ public class SIProvided extends FIXMLAggregate
 	private AllocAcct _AllocAcct;
 
 	/**
-	 * Set only through setValue. Whether it is null decides if toFIXMessage writes the tag 160
-	 * pair.
+	 * Set only through setValue.
 	 */
 	private String _Value;
 
@@ -227,7 +226,7 @@ public class SIProvided extends FIXMLAggregate
 	}
 
 	/**
-	 * Always writes Value="1" in the opening tag, even when _Value is unset, unlike toFIXMessage.
+	 * Always writes Value="1" in the opening tag, even when _Value is unset, as toFIXMessage does.
 	 * Children follow in getProperties order, one tab deeper.
 	 */
 	public String toFIXML(String ident)
@@ -257,15 +256,12 @@ public class SIProvided extends FIXMLAggregate
 	}
 
 	/**
-	 * With _Value set and no children this yields "160=1" followed by SOH. With _Value unset only
-	 * the child pairs are written.
+	 * With no children this yields "160=1" followed by SOH, whether or not _Value is set.
 	 */
 	public String toFIXMessage()
 	{
 		StringBuffer sb = new StringBuffer("");
-		if (_Value!=null) {
-			sb.append(""+TAG+"="+VALUE+FIXObject.SOH);
-		}			
+		sb.append(""+TAG+"="+VALUE+FIXObject.SOH);
 		if (_AllocAcct!=null) {
 			sb.append(_AllocAcct.toFIXMessage());
 		}			

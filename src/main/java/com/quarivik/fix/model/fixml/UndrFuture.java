@@ -104,11 +104,8 @@ public class UndrFuture extends FIXMLAggregate implements Tag {
    public String toFIXMessage() {
       StringBuffer sb = new StringBuffer("");
 
-      // Tag 310 appears only after setValue has succeeded. Maturity fields follow it and are
-      // written even if the tag is absent.
-      if (_Value != null) {
-          sb.append(TAG + "=" + VALUE + FIXObject.SOH);
-      }
+      // Tag 310 always appears, as in toFIXML. Maturity fields follow it.
+      sb.append(TAG + "=" + VALUE + FIXObject.SOH);
       if (_Maturity != null) {
          sb.append(_Maturity.toFIXMessage());
       }
