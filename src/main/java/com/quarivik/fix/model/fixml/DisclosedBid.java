@@ -144,7 +144,7 @@ public class DisclosedBid extends FIXMLAggregate implements Tag
    public String toFIXML( String ident )
    {
       StringBuffer sb = new StringBuffer( "" );
-      sb.append( ident + "<DisclosedBid FIXTag=\"394\" DataType=\"char\" Value=\"" + _Value + "\">\n" );
+      sb.append( ident + "<DisclosedBid FIXTag=\"394\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n" );
       if ( _BidCompList != null )
       {
          // The nested group is indented one tab deeper than this element and ends with a newline.

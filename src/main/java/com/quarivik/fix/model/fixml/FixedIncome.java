@@ -104,7 +104,7 @@ public class FixedIncome extends FIXMLAggregate implements Tag {
    public String toFIXML(String ident) {
       StringBuffer sb = new StringBuffer("");
 
-      sb.append(ident + "<FixedIncome FIXTag=\"" + TAG + "\" DataType=\"String\" Value=\"" + _Value + "\">\n");
+      sb.append(ident + "<FixedIncome FIXTag=\"" + TAG + "\" DataType=\"String\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
       if (_Maturity != null) {
          sb.append(_Maturity.toFIXML(ident + "\t") + "\n");
       }

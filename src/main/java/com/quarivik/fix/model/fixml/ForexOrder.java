@@ -97,7 +97,7 @@ public String toFIXML(String tab){
 	
 	// The order type goes in a Value attribute rather than element text, and FutSettDate is nested
 	// inside one tab deeper.
-	fixml.append(new StringBuffer(String.valueOf(tab)).append("<ForexOrder FIXTag=\"40\" DataType=\"char\" Value=\"").append(_Value).append("\">\n").toString());
+	fixml.append(new StringBuffer(String.valueOf(tab)).append("<ForexOrder FIXTag=\"40\" DataType=\"char\"").append(_Value != null ? " Value=\"" + _Value + "\"" : "").append(">\n").toString());
 
 	
 	if(_FutSettDate != null){

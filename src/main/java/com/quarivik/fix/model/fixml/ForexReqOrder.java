@@ -97,7 +97,7 @@ public String toFIXML(String tab){
 	
 	// The flag is written as a Value attribute, and SettCurrency is nested inside the element one
 	// tab deeper.
-	fixml.append(new StringBuffer(String.valueOf(tab)).append("<ForexReqOrder FIXTag=\"121\" DataType=\"Boolean\" Value=\"").append(_Value).append("\">\n").toString());
+	fixml.append(new StringBuffer(String.valueOf(tab)).append("<ForexReqOrder FIXTag=\"121\" DataType=\"Boolean\"").append(_Value != null ? " Value=\"" + _Value + "\"" : "").append(">\n").toString());
 
 	
 	if(_SettCurrency != null){

@@ -129,7 +129,7 @@ public class ForexSwapOrder extends FIXMLAggregate implements Tag {
 
     public String toFIXML(String ptab) {
         StringBuffer sbuf = new StringBuffer("");
-        sbuf.append(ptab + "<ForexSwapOrder FIXTag=\"" + TAG + "\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+        sbuf.append(ptab + "<ForexSwapOrder FIXTag=\"" + TAG + "\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
         
         if (_OrderQty2 != null)
             sbuf.append(_OrderQty2.toFIXML(ptab + "\t") + "\n");

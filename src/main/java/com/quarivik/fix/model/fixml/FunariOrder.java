@@ -101,7 +101,7 @@ public class FunariOrder extends FIXMLAggregate implements Tag {
 
     public String toFIXML(String ptab) {
         StringBuffer sbuf = new StringBuffer("");
-        sbuf.append(ptab + "<FunariOrder FIXTag=\"" + TAG + "\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+        sbuf.append(ptab + "<FunariOrder FIXTag=\"" + TAG + "\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
         
         if (_Price != null)
             sbuf.append(_Price.toFIXML(ptab + "\t") + "\n");

@@ -102,7 +102,7 @@ public class FutureSettlement extends FIXMLAggregate implements Tag {
 
     public String toFIXML(String ptab) {
         StringBuffer sbuf = new StringBuffer("");
-        sbuf.append(ptab + "<FutureSettlement FIXTag=\"" + TAG + "\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+        sbuf.append(ptab + "<FutureSettlement FIXTag=\"" + TAG + "\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
         
         if (_FutSettDate != null)
             sbuf.append(_FutSettDate.toFIXML(ptab + "\t") + "\n");

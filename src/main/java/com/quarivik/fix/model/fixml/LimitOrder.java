@@ -152,7 +152,7 @@ public class LimitOrder extends FIXMLAggregate implements Tag {
 
 		// append starting FIXML tag and its value attribute
 		sbOut.append(ident + "<LimitOrder FIXTag=\"" + TAG
-				+ "\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+				+ "\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
 
 		// convert attribute Price
 		if (_Price != null) {

@@ -108,7 +108,7 @@ public class NonDisclosedBid extends FIXMLAggregate implements Tag {
        
        // The element is always written, with the code as an attribute; any BidDescList goes one
        // tab deeper on its own line.
-       fixml.append(ident + "<NonDisclosedBid FIXTag=\"" + TAG + "\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+       fixml.append(ident + "<NonDisclosedBid FIXTag=\"" + TAG + "\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
        
        if ( _BidDescList != null ) {
            fixml.append( _BidDescList.toFIXML(ident + "\t") + "\n" );

@@ -81,7 +81,7 @@ public class PeggedOrder extends FIXMLAggregate implements Tag {
 	public String toFIXML(String tab) {
 		StringBuffer sb = new StringBuffer("");
 			
-		sb.append(""+tab+"<PeggedOrder FIXTag=\"40\" DataType=\"char\" Value=\""+_Value+"\">\n");
+		sb.append(""+tab+"<PeggedOrder FIXTag=\"40\" DataType=\"char\""+(_Value!=null ? " Value=\""+_Value+"\"" : "")+">\n");
 			
 		// The child is indented one tab deeper than this element and ends with a newline.
 		if (_PegDifference != null)

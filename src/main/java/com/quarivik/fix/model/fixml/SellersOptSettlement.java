@@ -131,7 +131,7 @@ public class SellersOptSettlement extends FIXMLAggregate implements Tag {
 	public String toFIXML(String ident) {
 		StringBuffer sb=new StringBuffer("");
 		// The value goes into an attribute, and the child is nested one tab deeper.
-		sb.append(ident).append("<SellersOptSettlement FIXTag=\"63\" DataType=\"char\" Value=\"").append(_Value).append("\">").append("\n");
+		sb.append(ident).append("<SellersOptSettlement FIXTag=\"63\" DataType=\"char\"").append(_Value != null ? " Value=\"" + _Value + "\"" : "").append(">").append("\n");
 		if(_FutSettDate!=null)
 			sb.append(_FutSettDate.toFIXML(ident + "\t")).append("\n");
 		sb.append(ident).append("</SellersOptSettlement>");

@@ -83,7 +83,7 @@ public void initFutSettDate(Object obj) throws ModelException {
         StringBuffer sb = new StringBuffer("");
         // The type code is written as an attribute, with the optional date nested one tab deeper
         // inside the element.
-        sb.append(ident + "<SettType FIXTag=\"63\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+        sb.append(ident + "<SettType FIXTag=\"63\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
         
 if (_FutSettDate != null) {
     sb.append(_FutSettDate.toFIXML(ident + "\t" )+ "\n");

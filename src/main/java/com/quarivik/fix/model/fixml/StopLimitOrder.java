@@ -190,7 +190,7 @@ public class StopLimitOrder extends FIXMLAggregate implements Tag {
 
 		// append starting FIXML tag and its value attribute
 		sbOut.append(ident + "<StopLimitOrder FIXTag=\"" + TAG
-				+ "\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+				+ "\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
 
 		// convert attribute Price
 		if (_Price != null) {

@@ -161,7 +161,7 @@ public class StopOrder extends FIXMLAggregate implements Tag {
 
 		// append starting FIXML tag and its value attribute
 		sbOut.append(ident + "<StopOrder FIXTag=\"" + TAG
-				+ "\" DataType=\"char\" Value=\"" + _Value + "\">\n");
+				+ "\" DataType=\"char\"" + (_Value != null ? " Value=\"" + _Value + "\"" : "") + ">\n");
 
 		// convert attribute StopPx
 		if (_StopPx != null) {
