@@ -63,9 +63,10 @@ public class AdvNew extends FIXMLField {
 	}
 
 	/**
-	 * Always emits "N" whether or not a value was set. toFIXMessage instead requires a set value.
+	 * Emits "N" only once a value was set, as toFIXMessage does.
 	 */
 	public String toFIXML(String tab) {
+		if(_Value == null || _Value.length() == 0) return "";
 		return tab+"<AdvNew FIXTag=\"5\" DataType=\"String\">"+VALUE+"</AdvNew>";
 	}
 

@@ -57,9 +57,12 @@ public class AllocCalc extends FIXMLField {
   }
 
   /**
-   * Always writes the element with "4", even if setValue never succeeded.
+   * Writes the element with "4" only once setValue has succeeded, as toFIXMessage does.
    */
   public String toFIXML(String tab) {
+    if ((_Value == null) || (_Value.length() == 0)) {
+        return "";
+    }
     return new StringBuffer(String.valueOf(tab))
         .append("<AllocCalc FIXTag=\""
                         + TAG

@@ -60,6 +60,9 @@ public class AllocCalcXPrelim extends FIXMLField {
    * Written unconditionally with "5", even before setValue.
    */
   public String toFIXML(String tab) {
+    if ((_Value == null) || (_Value.length() == 0)) {
+        return "";
+    }
     return new StringBuffer(String.valueOf(tab))
         .append("<AllocCalcXPrelim FIXTag=\""
                         + TAG

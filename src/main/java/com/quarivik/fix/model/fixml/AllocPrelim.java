@@ -50,6 +50,9 @@ public class AllocPrelim extends FIXMLField {
   }
 
   public String toFIXML(String tab) {
+    if ((_Value == null) || (_Value.length() == 0)) {
+        return "";
+    }
     return new StringBuffer(String.valueOf(tab))
         .append("<AllocPrelim FIXTag=\""
                         + TAG

@@ -9,8 +9,8 @@ import com.quarivik.fix.model.ModelException;
 public class AllocStatusAccepted extends FIXMLField
 {
     /**
-     * Tag 87 with the fixed value "0". getValue and toFIXML always give "0", even before setValue
-     * has been called.
+     * Tag 87 with the fixed value "0". getValue always gives "0", even before setValue has been
+     * called.
      */
     public static final String TAG = "87";
     public static final int DATA_TYPE = 1;
@@ -80,6 +80,8 @@ public class AllocStatusAccepted extends FIXMLField
 
     public String toFIXML(String s)
     {
+        if(_Value == null || _Value.length()==0)
+            return "";
        return new StringBuffer(String.valueOf(s))
                 .append("<AllocStatusAccepted FIXTag=\"").append(TAG).append("\" DataType=\"").append("int").append("\">")
                 .append(VALUE).append("</AllocStatusAccepted>").toString();

@@ -9,8 +9,8 @@ import com.quarivik.fix.model.ModelException;
 public class AllocStatusReceived extends FIXMLField
 {
     /**
-     * Tag 87 with the fixed value "3". getValue and toFIXML always give "3", even before setValue
-     * has been called.
+     * Tag 87 with the fixed value "3". getValue always gives "3", even before setValue has been
+     * called.
      */
     public static final String TAG = "87";
     public static final int DATA_TYPE = 1;
@@ -84,6 +84,8 @@ public class AllocStatusReceived extends FIXMLField
 
     public String toFIXML(String s)
     {
+        if(_Value == null || _Value.length()==0)
+            return "";
        return new StringBuffer(String.valueOf(s))
                 .append("<AllocStatusReceived FIXTag=\"").append(TAG).append("\" DataType=\"").append("int").append("\">")
                 .append(VALUE).append("</AllocStatusReceived>").toString();
@@ -91,7 +93,7 @@ public class AllocStatusReceived extends FIXMLField
 
     public String toFIXMessage()
     {
-        // This is empty until setValue succeeds, whereas toFIXML always writes the element.
+        // This is empty until setValue succeeds, as toFIXML is.
         if(_Value == null || _Value.length()==0)
             return "";
         return new StringBuffer(TAG)

@@ -48,8 +48,10 @@ public class ExecStatus extends FIXMLField {
 		_Value = VALUE;
 	}
 	public String toFIXML( String ident ) {
-		// Always writes VALUE, even when no value has been set. toFIXMessage, by contrast, writes
-		// nothing until setValue succeeds.
+		// Writes nothing until setValue succeeds, as toFIXMessage does.
+		if( _Value == null || _Value.length( ) == 0 ) {
+			return "";
+		}
 		return new StringBuffer( String.valueOf( ident ) ).append( "<ExecStatus FIXTag=\"" + TAG + "\" DataType=\"char\">" ).append( VALUE ).append( "</ExecStatus>" ).toString( );
 	}
 	public String toFIXMessage( ) {

@@ -61,10 +61,12 @@ public void setValue(String value) throws ModelException{
 }
 
 /**
- * Writes the element even when no value was set. toFIXMessage writes nothing until setValue has
- * succeeded.
+ * Writes nothing until setValue has succeeded, as toFIXMessage does.
  */
 public String toFIXML(String tab){
+	if(_Value == null || _Value.length() == 0){
+		return "" ;
+	}
 	return new StringBuffer(String.valueOf(tab)).append("<FinancialStatus FIXTag=\"291\" DataType=\"char\">").append(VALUE).append("</FinancialStatus>").toString();
 }
 

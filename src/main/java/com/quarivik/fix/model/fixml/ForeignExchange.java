@@ -69,6 +69,9 @@ public class ForeignExchange
 
     public String toFIXML(String indent)
     {
+        if (_Value == null || _Value.length() == 0) 
+           return "";
+
         return indent + "<ForeignExchange FIXTag=\"" + TAG + "\" " +
             "DataType=\"String\">" + VALUE + "</ForeignExchange>";
     }

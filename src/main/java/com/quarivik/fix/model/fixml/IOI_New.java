@@ -41,7 +41,8 @@ public class IOI_New extends FIXMLField
 
     /************** FIX ***************/
     public String toFIXML( String prefix ){
-	// Unlike toFIXMessage, this always emits the element, even when no value was set.
+	// As in toFIXMessage, the element is emitted only once a value was set.
+	if( _Value == null || _Value.length()==0 ) return "";
 	StringBuffer retstr = new StringBuffer( prefix+"<IOI_New FIXTag=\"28\" DataType=\"char\">" );
 	retstr.append( VALUE+"</IOI_New>" );
 	return retstr.toString();

@@ -75,7 +75,10 @@ public class MutualFund
 
     public String toFIXML(String indent)
     {
-        // Unlike toFIXMessage, this writes the element whether or not a value was set.
+        // As in toFIXMessage, the element is written only once a value was set.
+        if (_Value == null || _Value.length() == 0) 
+           return "";
+
         return indent + "<MutualFund FIXTag=\"" + TAG + "\" " +
             "DataType=\"String\">" + VALUE + "</MutualFund>";
     }

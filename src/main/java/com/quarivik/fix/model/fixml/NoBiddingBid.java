@@ -69,6 +69,9 @@ public class NoBiddingBid extends FIXMLField {
  	 * Writes the element with "3" unconditionally, even if no value was ever accepted.
  	 */
  	public String toFIXML(String tabPad) {
+ 		if (_Value == null || _Value.length() == 0) {
+ 			return "";
+ 		}
  		StringBuffer message = new StringBuffer("");
  		message.append(tabPad);
  		message.append("<").append(NoBiddingBid.class.getSimpleName()).append(" FIXTag=");
@@ -81,7 +84,7 @@ public class NoBiddingBid extends FIXMLField {
  	}
 
  	/**
- 	 * Unlike toFIXML, this writes "394=3" plus SOH only after setValue or initValue succeeded.
+ 	 * As toFIXML, this writes "394=3" plus SOH only after setValue or initValue succeeded.
  	 * Otherwise it returns "".
  	 */
  	public String toFIXMessage() {

@@ -59,10 +59,12 @@ public class UndrForeignExchange extends FIXMLField {
    }
 
    /**
-    * Always emits the element, even if no value was set. toFIXMessage instead stays empty until
-    * setValue succeeds.
+    * Emits nothing until setValue succeeds, as toFIXMessage does.
     */
    public String toFIXML(String ident) {
+      if (_Value == null || _Value.length() == 0) {
+         return "";
+      }
       return ident + "<UndrForeignExchange FIXTag=\"" + TAG + "\" DataType=\"char\">" + VALUE + "</UndrForeignExchange>";
    }
 

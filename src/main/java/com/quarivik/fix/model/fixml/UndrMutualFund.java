@@ -67,15 +67,16 @@ public class UndrMutualFund extends FIXMLField {
     }
 
     /**
-     * Always writes the element with MF, whether or not a value was set.
+     * Writes the element with MF only once a value was set.
      */
     public String toFIXML(String ident) {
+        if (_Value == null || _Value.length() == 0) return "";
         return ident + "<UndrMutualFund FIXTag=\"" + TAG + "\" DataType=\"char\">" + VALUE + "</UndrMutualFund>";
     }
 
     public String toFIXMessage() {
         StringBuffer sb;
-        // Unlike toFIXML, this emits 310=MF plus SOH only after a value has been set.
+        // As toFIXML, this emits 310=MF plus SOH only after a value has been set.
         if (_Value == null || _Value.length() == 0) return "";
 
         sb = new StringBuffer(TAG).append("=").append(VALUE).append(FIXObject.SOH);

@@ -112,7 +112,7 @@ public class UndrWarrant extends FIXMLField
 
 	/**
 	 * The method toFIXML returns the FIXML representation for the UndrWarrant field.<br/>
-	 * The output always looks like this:
+	 * Once a value is set, the output looks like this:
 	 * <pre>
 	 * 	&lt;UndrWarrant FIXTag="310" DataType="char"&gt;WAR&lt;/UndrWarrant&gt;
 	 * </pre>
@@ -120,7 +120,9 @@ public class UndrWarrant extends FIXMLField
 	 */
 	public String toFIXML(String indent)
 	{
-		// Writes WAR whether or not a value was set, unlike toFIXMessage.
+		// Writes WAR only once a value was set, as toFIXMessage does.
+		if (_Value == null || _Value.length() == 0)
+			return "";
 		return new StringBuffer(String.valueOf(indent)).append("<UndrWarrant"
 							+ " FIXTag=\"" + TAG + "\" DataType=\"char\">")
 							.append(VALUE)
