@@ -8,7 +8,9 @@ import com.quarivik.fix.model.RoundTrip;
 
 import org.junit.Test;
 
+import static com.quarivik.fix.model.FIXObject.SOH;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class GroupRoundTripTest
 {
@@ -68,6 +70,21 @@ public class GroupRoundTripTest
     QuoteReq req = (QuoteReq)fill (new QuoteReq (), "131=R1|146=3");
     req.setRelatedSymSeq (seq (QuoteReq_RelatedSym.class, "55=IBM", "55=MSFT"));
     RoundTrip.of (req);
+  }
+
+  @Test
+  public void underlyingTagsAndEqualsSignsInValuesKeepTheirFields ()
+    throws Exception
+  {
+    MassQuote_QuoteSet set = new MassQuote_QuoteSet ();
+    set.setUnderlyingCouponRate ("5.25");
+    set.setUnderlyingContractMultiplier ("100");
+    String fix = set.toFIXMessage ().replace (SOH, "|");
+    assertTrue (fix, fix.contains ("436=100|435=5.25|"));
+
+    Order order = (Order)fill (new Order (), "11=C1|21=1|55=IBM|54=1|60=20240105-15:00:00|40=1");
+    order.setText ("a=b");
+    assertEquals ("a=b", ((Order)RoundTrip.of (order)).getText ());
   }
 
   private static FIXAggregate fill (FIXAggregate v_agg, String v_fields)

@@ -64,6 +64,25 @@ public class IsValidTest
     Assert.assertFalse (bid.isValid ());
   }
 
+  @Test
+  public void codeListsMatchWholeCodes ()
+    throws Exception
+  {
+    FIXAggregate status = fill (ListStatus.class, false);
+    set (status, "ListOrderStatus", "6");
+    Assert.assertTrue (status.isValid ());
+    News_RelatdSym sym = new News_RelatdSym ();
+    sym.setMaturityDay ("15");
+    Assert.assertTrue (sym.isValid ());
+    sym.setSecurityType ("C");
+    Assert.assertFalse (sym.isValid ());
+    MarketData_MDEntry entry = new MarketData_MDEntry ();
+    entry.setMDEntryType ("0");
+    entry.setMDEntryPx ("10");
+    entry.setQuoteCondition ("A B");
+    Assert.assertTrue (entry.isValid ());
+  }
+
   // Fills the required fields, and gives every group one member with its first field filled.
   private static FIXAggregate fill (Class v_cls, boolean v_member)
     throws Exception

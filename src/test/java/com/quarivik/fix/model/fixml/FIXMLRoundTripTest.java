@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 public class FIXMLRoundTripTest
 {
@@ -130,6 +131,25 @@ public class FIXMLRoundTripTest
     }
     assertEquals ("35=D|11=C1|55=IBM|167=CORP|40=2|44=10.5|59=6|432=20240102|354=2|355=xy|",
       order.toFIXMessage ().replace (FIXObject.SOH, "|"));
+  }
+
+  @Test
+  public void markupAndAccentsInTextAndAnUnsetOptionSurviveBothForms ()
+    throws Exception
+  {
+    Order order = new Order ();
+    order.setValue ("D");
+    order.setClOrdID (leaf (ClOrdID.class, "C1"));
+    Instrument instrument = new Instrument ();
+    instrument.setSymbol (leaf (Symbol.class, "IBM"));
+    SecurityType securityType = new SecurityType ();
+    securityType.choose (new Option ());
+    instrument.setSecurityType (securityType);
+    order.setInstrument (instrument);
+    order.setText (leaf (Text.class, "Caf\u00e9 & <b>"));
+    assertTrue (order.toFIXMessage ().contains ("167=OPT" + FIXObject.SOH));
+    Order back = (Order)new FIXMessageParser ().parseFIXML (order.toFIXML (""), null);
+    assertEquals ("Caf\u00e9 & <b>", back.getText ().getValue ());
   }
 
   @Test
