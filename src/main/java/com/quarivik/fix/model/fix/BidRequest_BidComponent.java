@@ -35,7 +35,7 @@ public class BidRequest_BidComponent extends FIXOrderedAggregate {
 	 * The order in which setValue accepts tags and toFIXBytes/toFIXMessage write them; a tag's
 	 * index here is its position.
 	 */
-	private static final int[] s_tagSeq = { 66, 54, 336, 430, 63, 64, 1 };
+	private static final int[] s_tagSeq = { TAG_ListID, TAG_Side, TAG_TradingSessionID, TAG_NetGrossInd, TAG_SettlmntTyp, TAG_FutSettDate, TAG_Account };
 	/**
 	 * Position of the last tag accepted by setValue; -1 until the first one, so any listed tag may
 	 * come first.
@@ -319,32 +319,32 @@ public class BidRequest_BidComponent extends FIXOrderedAggregate {
 		}
 		// Set before storing, so a later tag earlier in s_tagSeq is rejected.
 		m_curPos = pos;
-		if (p_tag == 66) {
+		if (p_tag == TAG_ListID) {
 			// Bytes are decoded with the platform default charset.
 			_ListID = new String(v_value);
 			return 100;
 		}
-		if (p_tag == 54) {
+		if (p_tag == TAG_Side) {
 			_Side = new String(v_value);
 			return 100;
 		}
-		if (p_tag == 336) {
+		if (p_tag == TAG_TradingSessionID) {
 			_TradingSessionID = new String(v_value);
 			return 100;
 		}
-		if (p_tag == 430) {
+		if (p_tag == TAG_NetGrossInd) {
 			_NetGrossInd = new String(v_value);
 			return 100;
 		}
-		if (p_tag == 63) {
+		if (p_tag == TAG_SettlmntTyp) {
 			_SettlmntTyp = new String(v_value);
 			return 100;
 		}
-		if (p_tag == 64) {
+		if (p_tag == TAG_FutSettDate) {
 			_FutSettDate = new String(v_value);
 			return 100;
 		}
-		if (p_tag == 1) {
+		if (p_tag == TAG_Account) {
 			_Account = new String(v_value);
 			return 100;
 		}

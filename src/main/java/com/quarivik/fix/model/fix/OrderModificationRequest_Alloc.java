@@ -140,11 +140,11 @@ public class OrderModificationRequest_Alloc extends FIXOrderedAggregate {
 				throw new BadMsgFormatException();
 		}
 		m_curPos = pos;
-		if (p_tag == 79) {
+		if (p_tag == TAG_AllocAccount) {
 			// Decoded with the platform default charset, the same one getBytes uses in toFIXBytes.
 			_AllocAccount = new String(v_value);
 			return 100;
-		} else if (p_tag == 80) {
+		} else if (p_tag == TAG_AllocShares) {
 			_AllocShares = new String(v_value);
 			return 100;
 		} else {

@@ -103,7 +103,7 @@ public class OrderModificationRequest_TrdSes extends FIXOrderedAggregate {
 				throw new BadMsgFormatException();
 		}
 		m_curPos = pos;
-		if (p_tag == 336) {
+		if (p_tag == TAG_TradingSessionID) {
 			// Decoded with the platform default charset, matching getBytes in toFIXBytes.
 			_TradingSessionID = new String(v_value);
 			return 100;

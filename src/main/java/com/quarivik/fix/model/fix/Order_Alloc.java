@@ -139,11 +139,11 @@ public class Order_Alloc extends FIXOrderedAggregate {
 				throw new BadMsgFormatException();
 		}
 		m_curPos = pos;
-		if (p_tag == 79) {
+		if (p_tag == TAG_AllocAccount) {
 			// Uses the platform default charset, as getBytes does in toFIXBytes.
 			_AllocAccount = new String(v_value);
 			return 100;
-		} else if (p_tag == 80) {
+		} else if (p_tag == TAG_AllocShares) {
 			_AllocShares = new String(v_value);
 			return 100;
 		} else {

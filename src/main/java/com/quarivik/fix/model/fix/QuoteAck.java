@@ -180,7 +180,7 @@ public class QuoteAck extends FIXMessage
 
   public Stack newGroup(int p_tag,int p_len)
   {
-    if (p_tag == 296)
+    if (p_tag == TAG_NoQuoteSets)
     {
       Stack stk = new Stack();
       _QuoteSetSeq = new FIXObjSeq((quoteSetClass != null)?(quoteSetClass) : (quoteSetClass = classForName("com.quarivik.fix.model.fix.QuoteAck_QuoteSet")));
@@ -323,42 +323,42 @@ public class QuoteAck extends FIXMessage
   public int setValue(int p_tag,byte[] v_value)
     throws ModelException
   {
-    if (p_tag == 131)
+    if (p_tag == TAG_QuoteReqID)
     {
       _QuoteReqID = new String(v_value);
       return 100;
     }
-    if (p_tag == 117)
+    if (p_tag == TAG_QuoteID)
     {
       _QuoteID = new String(v_value);
       return 100;
     }
-    if (p_tag == 297)
+    if (p_tag == TAG_QuoteAckStatus)
     {
       _QuoteAckStatus = new String(v_value);
       return 100;
     }
-    if (p_tag == 300)
+    if (p_tag == TAG_QuoteRejectReason)
     {
       _QuoteRejectReason = new String(v_value);
       return 100;
     }
-    if (p_tag == 301)
+    if (p_tag == TAG_QuoteResponseLevel)
     {
       _QuoteResponseLevel = new String(v_value);
       return 100;
     }
-    if (p_tag == 336)
+    if (p_tag == TAG_TradingSessionID)
     {
       _TradingSessionID = new String(v_value);
       return 100;
     }
-    if (p_tag == 58)
+    if (p_tag == TAG_Text)
     {
       _Text = new String(v_value);
       return 100;
     }
-    if (p_tag == 296)
+    if (p_tag == TAG_NoQuoteSets)
     {
       _NoQuoteSets = new String(v_value);
       return 102;
@@ -371,14 +371,14 @@ public class QuoteAck extends FIXMessage
     try
     {
       ByteArrayOutputStream bs = new ByteArrayOutputStream();
-      if(_QuoteReqID != null) bs.write((new StringBuffer().append(131).append("=").append(_QuoteReqID).append(FIXObject.SOH)).toString().getBytes());
-      if(_QuoteID != null) bs.write((new StringBuffer().append(117).append("=").append(_QuoteID).append(FIXObject.SOH)).toString().getBytes());
-      if(_QuoteAckStatus != null) bs.write((new StringBuffer().append(297).append("=").append(_QuoteAckStatus).append(FIXObject.SOH)).toString().getBytes());
-      if(_QuoteRejectReason != null) bs.write((new StringBuffer().append(300).append("=").append(_QuoteRejectReason).append(FIXObject.SOH)).toString().getBytes());
-      if(_QuoteResponseLevel != null) bs.write((new StringBuffer().append(301).append("=").append(_QuoteResponseLevel).append(FIXObject.SOH)).toString().getBytes());
-      if(_TradingSessionID != null) bs.write((new StringBuffer().append(336).append("=").append(_TradingSessionID).append(FIXObject.SOH)).toString().getBytes());
-      if(_Text != null) bs.write((new StringBuffer().append(58).append("=").append(_Text).append(FIXObject.SOH)).toString().getBytes());
-      if(_NoQuoteSets != null) bs.write((new StringBuffer().append(296).append("=").append(_NoQuoteSets).append(FIXObject.SOH)).toString().getBytes());
+      if(_QuoteReqID != null) bs.write((new StringBuffer().append(TAG_QuoteReqID).append("=").append(_QuoteReqID).append(FIXObject.SOH)).toString().getBytes());
+      if(_QuoteID != null) bs.write((new StringBuffer().append(TAG_QuoteID).append("=").append(_QuoteID).append(FIXObject.SOH)).toString().getBytes());
+      if(_QuoteAckStatus != null) bs.write((new StringBuffer().append(TAG_QuoteAckStatus).append("=").append(_QuoteAckStatus).append(FIXObject.SOH)).toString().getBytes());
+      if(_QuoteRejectReason != null) bs.write((new StringBuffer().append(TAG_QuoteRejectReason).append("=").append(_QuoteRejectReason).append(FIXObject.SOH)).toString().getBytes());
+      if(_QuoteResponseLevel != null) bs.write((new StringBuffer().append(TAG_QuoteResponseLevel).append("=").append(_QuoteResponseLevel).append(FIXObject.SOH)).toString().getBytes());
+      if(_TradingSessionID != null) bs.write((new StringBuffer().append(TAG_TradingSessionID).append("=").append(_TradingSessionID).append(FIXObject.SOH)).toString().getBytes());
+      if(_Text != null) bs.write((new StringBuffer().append(TAG_Text).append("=").append(_Text).append(FIXObject.SOH)).toString().getBytes());
+      if(_NoQuoteSets != null) bs.write((new StringBuffer().append(TAG_NoQuoteSets).append("=").append(_NoQuoteSets).append(FIXObject.SOH)).toString().getBytes());
       if(_QuoteSetSeq != null) bs.write(_QuoteSetSeq.toFIXBytes());
       byte[] t = bs.toByteArray();
       bs.close();
@@ -394,14 +394,14 @@ public class QuoteAck extends FIXMessage
   public String toFIXMessage()
   {
     StringBuffer sb = new StringBuffer();
-    if(_QuoteReqID != null) sb.append((new StringBuffer().append(131).append("=").append(_QuoteReqID).append(FIXObject.SOH)).toString());
-    if(_QuoteID != null) sb.append((new StringBuffer().append(117).append("=").append(_QuoteID).append(FIXObject.SOH)).toString());
-    if(_QuoteAckStatus != null) sb.append((new StringBuffer().append(297).append("=").append(_QuoteAckStatus).append(FIXObject.SOH)).toString());
-    if(_QuoteRejectReason != null) sb.append((new StringBuffer().append(300).append("=").append(_QuoteRejectReason).append(FIXObject.SOH)).toString());
-    if(_QuoteResponseLevel != null) sb.append((new StringBuffer().append(301).append("=").append(_QuoteResponseLevel).append(FIXObject.SOH)).toString());
-    if(_TradingSessionID != null) sb.append((new StringBuffer().append(336).append("=").append(_TradingSessionID).append(FIXObject.SOH)).toString());
-    if(_Text != null) sb.append((new StringBuffer().append(58).append("=").append(_Text).append(FIXObject.SOH)).toString());
-    if(_NoQuoteSets != null) sb.append((new StringBuffer().append(296).append("=").append(_NoQuoteSets).append(FIXObject.SOH)).toString());
+    if(_QuoteReqID != null) sb.append((new StringBuffer().append(TAG_QuoteReqID).append("=").append(_QuoteReqID).append(FIXObject.SOH)).toString());
+    if(_QuoteID != null) sb.append((new StringBuffer().append(TAG_QuoteID).append("=").append(_QuoteID).append(FIXObject.SOH)).toString());
+    if(_QuoteAckStatus != null) sb.append((new StringBuffer().append(TAG_QuoteAckStatus).append("=").append(_QuoteAckStatus).append(FIXObject.SOH)).toString());
+    if(_QuoteRejectReason != null) sb.append((new StringBuffer().append(TAG_QuoteRejectReason).append("=").append(_QuoteRejectReason).append(FIXObject.SOH)).toString());
+    if(_QuoteResponseLevel != null) sb.append((new StringBuffer().append(TAG_QuoteResponseLevel).append("=").append(_QuoteResponseLevel).append(FIXObject.SOH)).toString());
+    if(_TradingSessionID != null) sb.append((new StringBuffer().append(TAG_TradingSessionID).append("=").append(_TradingSessionID).append(FIXObject.SOH)).toString());
+    if(_Text != null) sb.append((new StringBuffer().append(TAG_Text).append("=").append(_Text).append(FIXObject.SOH)).toString());
+    if(_NoQuoteSets != null) sb.append((new StringBuffer().append(TAG_NoQuoteSets).append("=").append(_NoQuoteSets).append(FIXObject.SOH)).toString());
     if(_QuoteSetSeq != null) sb.append(_QuoteSetSeq.toFIXMessage());
     return sb.toString();
   }

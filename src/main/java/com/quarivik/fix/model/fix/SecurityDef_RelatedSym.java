@@ -855,94 +855,94 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
         m_curPos = pos;
         // The value bytes are turned into a String with the platform default charset, and the same
         // applies to the encoded data tags 363 and 365.
-        if (p_tag == 311) {
+        if (p_tag == TAG_UnderlyingSymbol) {
             _UnderlyingSymbol = new String(v_value);
             return 100;
         }
-        if (p_tag == 312) {
+        if (p_tag == TAG_UnderlyingSymbolSfx) {
             _UnderlyingSymbolSfx = new String(v_value);
             return 100;
         }
-        if (p_tag == 309) {
+        if (p_tag == TAG_UnderlyingSecurityID) {
             _UnderlyingSecurityID = new String(v_value);
             return 100;
         }
-        if (p_tag == 305) {
+        if (p_tag == TAG_UnderlyingIDSource) {
             _UnderlyingIDSource = new String(v_value);
             return 100;
         }
-        if (p_tag == 310) {
+        if (p_tag == TAG_UnderlyingSecurityType) {
             _UnderlyingSecurityType = new String(v_value);
             return 100;
         }
-        if (p_tag == 313) {
+        if (p_tag == TAG_UnderlyingMaturityMonthYear) {
             _UnderlyingMaturityMonthYear = new String(v_value);
             return 100;
         }
-        if (p_tag == 314) {
+        if (p_tag == TAG_UnderlyingMaturityDay) {
             _UnderlyingMaturityDay = new String(v_value);
             return 100;
         }
-        if (p_tag == 315) {
+        if (p_tag == TAG_UnderlyingPutOrCall) {
             _UnderlyingPutOrCall = new String(v_value);
             return 100;
         }
-        if (p_tag == 316) {
+        if (p_tag == TAG_UnderlyingStrikePrice) {
             _UnderlyingStrikePrice = new String(v_value);
             return 100;
         }
-        if (p_tag == 317) {
+        if (p_tag == TAG_UnderlyingOptAttribute) {
             _UnderlyingOptAttribute = new String(v_value);
             return 100;
         }
-        if (p_tag == 436) {
+        if (p_tag == TAG_UnderlyingContractMultiplier) {
             _UnderlyingContractMultiplier = new String(v_value);
             return 100;
         }
-        if (p_tag == 435) {
+        if (p_tag == TAG_UnderlyingCouponRate) {
             _UnderlyingCouponRate = new String(v_value);
             return 100;
         }
-        if (p_tag == 308) {
+        if (p_tag == TAG_UnderlyingSecurityExchange) {
             _UnderlyingSecurityExchange = new String(v_value);
             return 100;
         }
-        if (p_tag == 306) {
+        if (p_tag == TAG_UnderlyingIssuer) {
             _UnderlyingIssuer = new String(v_value);
             return 100;
         }
         // Only the two length tags return 104 instead of 100. Each of them comes directly before
         // its data tag (363 or 365) in s_tagSeq.
-        if (p_tag == 362) {
+        if (p_tag == TAG_EncodedUnderlyingIssuerLen) {
             _EncodedUnderlyingIssuerLen = new String(v_value);
             return 104;
         }
-        if (p_tag == 363) {
+        if (p_tag == TAG_EncodedUnderlyingIssuer) {
             _EncodedUnderlyingIssuer = new String(v_value);
             return 100;
         }
-        if (p_tag == 307) {
+        if (p_tag == TAG_UnderlyingSecurityDesc) {
             _UnderlyingSecurityDesc = new String(v_value);
             return 100;
         }
         // Same return code as 362, for the security description's length.
-        if (p_tag == 364) {
+        if (p_tag == TAG_EncodedUnderlyingSecurityDescLen) {
             _EncodedUnderlyingSecurityDescLen = new String(v_value);
             return 104;
         }
-        if (p_tag == 365) {
+        if (p_tag == TAG_EncodedUnderlyingSecurityDesc) {
             _EncodedUnderlyingSecurityDesc = new String(v_value);
             return 100;
         }
-        if (p_tag == 319) {
+        if (p_tag == TAG_RatioQty) {
             _RatioQty = new String(v_value);
             return 100;
         }
-        if (p_tag == 54) {
+        if (p_tag == TAG_Side) {
             _Side = new String(v_value);
             return 100;
         }
-        if (p_tag == 318) {
+        if (p_tag == TAG_UnderlyingCurrency) {
             _UnderlyingCurrency = new String(v_value);
             return 100;
         }
@@ -959,28 +959,28 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
         try {
             ByteArrayOutputStream bs = new ByteArrayOutputStream();
             // getBytes uses the platform default charset, matching how setValue decodes.
-            if (_UnderlyingSymbol != null) {  bs.write(new StringBuffer().append(311).append("=").append(_UnderlyingSymbol).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingSymbolSfx != null) {  bs.write(new StringBuffer().append(312).append("=").append(_UnderlyingSymbolSfx).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingSecurityID != null) {  bs.write(new StringBuffer().append(309).append("=").append(_UnderlyingSecurityID).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingIDSource != null) {  bs.write(new StringBuffer().append(305).append("=").append(_UnderlyingIDSource).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingSecurityType != null) {  bs.write(new StringBuffer().append(310).append("=").append(_UnderlyingSecurityType).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingMaturityMonthYear != null) {  bs.write(new StringBuffer().append(313).append("=").append(_UnderlyingMaturityMonthYear).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingMaturityDay != null) {  bs.write(new StringBuffer().append(314).append("=").append(_UnderlyingMaturityDay).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingPutOrCall != null) {  bs.write(new StringBuffer().append(315).append("=").append(_UnderlyingPutOrCall).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingStrikePrice != null) {  bs.write(new StringBuffer().append(316).append("=").append(_UnderlyingStrikePrice).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingOptAttribute != null) {  bs.write(new StringBuffer().append(317).append("=").append(_UnderlyingOptAttribute).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingContractMultiplier != null) {  bs.write(new StringBuffer().append(436).append("=").append(_UnderlyingContractMultiplier).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingCouponRate != null) {  bs.write(new StringBuffer().append(435).append("=").append(_UnderlyingCouponRate).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingSecurityExchange != null) {  bs.write(new StringBuffer().append(308).append("=").append(_UnderlyingSecurityExchange).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingIssuer != null) {  bs.write(new StringBuffer().append(306).append("=").append(_UnderlyingIssuer).append(FIXObject.SOH).toString().getBytes()); }
-            if (_EncodedUnderlyingIssuerLen != null) {  bs.write(new StringBuffer().append(362).append("=").append(_EncodedUnderlyingIssuerLen).append(FIXObject.SOH).toString().getBytes()); }
-            if (_EncodedUnderlyingIssuer != null) {  bs.write(new StringBuffer().append(363).append("=").append(_EncodedUnderlyingIssuer).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingSecurityDesc != null) {  bs.write(new StringBuffer().append(307).append("=").append(_UnderlyingSecurityDesc).append(FIXObject.SOH).toString().getBytes()); }
-            if (_EncodedUnderlyingSecurityDescLen != null) {  bs.write(new StringBuffer().append(364).append("=").append(_EncodedUnderlyingSecurityDescLen).append(FIXObject.SOH).toString().getBytes()); }
-            if (_EncodedUnderlyingSecurityDesc != null) {  bs.write(new StringBuffer().append(365).append("=").append(_EncodedUnderlyingSecurityDesc).append(FIXObject.SOH).toString().getBytes()); }
-            if (_RatioQty != null) {  bs.write(new StringBuffer().append(319).append("=").append(_RatioQty).append(FIXObject.SOH).toString().getBytes()); }
-            if (_Side != null) {  bs.write(new StringBuffer().append(54).append("=").append(_Side).append(FIXObject.SOH).toString().getBytes()); }
-            if (_UnderlyingCurrency != null) {  bs.write(new StringBuffer().append(318).append("=").append(_UnderlyingCurrency).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingSymbol != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingSymbol).append("=").append(_UnderlyingSymbol).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingSymbolSfx != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingSymbolSfx).append("=").append(_UnderlyingSymbolSfx).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingSecurityID != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingSecurityID).append("=").append(_UnderlyingSecurityID).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingIDSource != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingIDSource).append("=").append(_UnderlyingIDSource).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingSecurityType != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingSecurityType).append("=").append(_UnderlyingSecurityType).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingMaturityMonthYear != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingMaturityMonthYear).append("=").append(_UnderlyingMaturityMonthYear).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingMaturityDay != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingMaturityDay).append("=").append(_UnderlyingMaturityDay).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingPutOrCall != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingPutOrCall).append("=").append(_UnderlyingPutOrCall).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingStrikePrice != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingStrikePrice).append("=").append(_UnderlyingStrikePrice).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingOptAttribute != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingOptAttribute).append("=").append(_UnderlyingOptAttribute).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingContractMultiplier != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingContractMultiplier).append("=").append(_UnderlyingContractMultiplier).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingCouponRate != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingCouponRate).append("=").append(_UnderlyingCouponRate).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingSecurityExchange != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingSecurityExchange).append("=").append(_UnderlyingSecurityExchange).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingIssuer != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingIssuer).append("=").append(_UnderlyingIssuer).append(FIXObject.SOH).toString().getBytes()); }
+            if (_EncodedUnderlyingIssuerLen != null) {  bs.write(new StringBuffer().append(TAG_EncodedUnderlyingIssuerLen).append("=").append(_EncodedUnderlyingIssuerLen).append(FIXObject.SOH).toString().getBytes()); }
+            if (_EncodedUnderlyingIssuer != null) {  bs.write(new StringBuffer().append(TAG_EncodedUnderlyingIssuer).append("=").append(_EncodedUnderlyingIssuer).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingSecurityDesc != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingSecurityDesc).append("=").append(_UnderlyingSecurityDesc).append(FIXObject.SOH).toString().getBytes()); }
+            if (_EncodedUnderlyingSecurityDescLen != null) {  bs.write(new StringBuffer().append(TAG_EncodedUnderlyingSecurityDescLen).append("=").append(_EncodedUnderlyingSecurityDescLen).append(FIXObject.SOH).toString().getBytes()); }
+            if (_EncodedUnderlyingSecurityDesc != null) {  bs.write(new StringBuffer().append(TAG_EncodedUnderlyingSecurityDesc).append("=").append(_EncodedUnderlyingSecurityDesc).append(FIXObject.SOH).toString().getBytes()); }
+            if (_RatioQty != null) {  bs.write(new StringBuffer().append(TAG_RatioQty).append("=").append(_RatioQty).append(FIXObject.SOH).toString().getBytes()); }
+            if (_Side != null) {  bs.write(new StringBuffer().append(TAG_Side).append("=").append(_Side).append(FIXObject.SOH).toString().getBytes()); }
+            if (_UnderlyingCurrency != null) {  bs.write(new StringBuffer().append(TAG_UnderlyingCurrency).append("=").append(_UnderlyingCurrency).append(FIXObject.SOH).toString().getBytes()); }
             // With no fields set, this returns an empty array.
             byte[] t = bs.toByteArray();
             bs.close();
@@ -1000,28 +1000,28 @@ public class SecurityDef_RelatedSym extends FIXOrderedAggregate {
      */
     public String toFIXMessage() {
         StringBuffer sb = new StringBuffer();
-        if (_UnderlyingSymbol != null) {  sb.append(new StringBuffer().append(311).append("=").append(_UnderlyingSymbol).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingSymbolSfx != null) {  sb.append(new StringBuffer().append(312).append("=").append(_UnderlyingSymbolSfx).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingSecurityID != null) {  sb.append(new StringBuffer().append(309).append("=").append(_UnderlyingSecurityID).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingIDSource != null) {  sb.append(new StringBuffer().append(305).append("=").append(_UnderlyingIDSource).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingSecurityType != null) {  sb.append(new StringBuffer().append(310).append("=").append(_UnderlyingSecurityType).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingMaturityMonthYear != null) {  sb.append(new StringBuffer().append(313).append("=").append(_UnderlyingMaturityMonthYear).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingMaturityDay != null) {  sb.append(new StringBuffer().append(314).append("=").append(_UnderlyingMaturityDay).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingPutOrCall != null) {  sb.append(new StringBuffer().append(315).append("=").append(_UnderlyingPutOrCall).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingStrikePrice != null) {  sb.append(new StringBuffer().append(316).append("=").append(_UnderlyingStrikePrice).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingOptAttribute != null) {  sb.append(new StringBuffer().append(317).append("=").append(_UnderlyingOptAttribute).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingContractMultiplier != null) {  sb.append(new StringBuffer().append(436).append("=").append(_UnderlyingContractMultiplier).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingCouponRate != null) {  sb.append(new StringBuffer().append(435).append("=").append(_UnderlyingCouponRate).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingSecurityExchange != null) {  sb.append(new StringBuffer().append(308).append("=").append(_UnderlyingSecurityExchange).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingIssuer != null) {  sb.append(new StringBuffer().append(306).append("=").append(_UnderlyingIssuer).append(FIXObject.SOH).toString()); }
-        if (_EncodedUnderlyingIssuerLen != null) {  sb.append(new StringBuffer().append(362).append("=").append(_EncodedUnderlyingIssuerLen).append(FIXObject.SOH).toString()); }
-        if (_EncodedUnderlyingIssuer != null) {  sb.append(new StringBuffer().append(363).append("=").append(_EncodedUnderlyingIssuer).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingSecurityDesc != null) {  sb.append(new StringBuffer().append(307).append("=").append(_UnderlyingSecurityDesc).append(FIXObject.SOH).toString()); }
-        if (_EncodedUnderlyingSecurityDescLen != null) {  sb.append(new StringBuffer().append(364).append("=").append(_EncodedUnderlyingSecurityDescLen).append(FIXObject.SOH).toString()); }
-        if (_EncodedUnderlyingSecurityDesc != null) {  sb.append(new StringBuffer().append(365).append("=").append(_EncodedUnderlyingSecurityDesc).append(FIXObject.SOH).toString()); }
-        if (_RatioQty != null) {  sb.append(new StringBuffer().append(319).append("=").append(_RatioQty).append(FIXObject.SOH).toString()); }
-        if (_Side != null) {  sb.append(new StringBuffer().append(54).append("=").append(_Side).append(FIXObject.SOH).toString()); }
-        if (_UnderlyingCurrency != null) {  sb.append(new StringBuffer().append(318).append("=").append(_UnderlyingCurrency).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingSymbol != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingSymbol).append("=").append(_UnderlyingSymbol).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingSymbolSfx != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingSymbolSfx).append("=").append(_UnderlyingSymbolSfx).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingSecurityID != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingSecurityID).append("=").append(_UnderlyingSecurityID).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingIDSource != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingIDSource).append("=").append(_UnderlyingIDSource).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingSecurityType != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingSecurityType).append("=").append(_UnderlyingSecurityType).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingMaturityMonthYear != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingMaturityMonthYear).append("=").append(_UnderlyingMaturityMonthYear).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingMaturityDay != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingMaturityDay).append("=").append(_UnderlyingMaturityDay).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingPutOrCall != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingPutOrCall).append("=").append(_UnderlyingPutOrCall).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingStrikePrice != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingStrikePrice).append("=").append(_UnderlyingStrikePrice).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingOptAttribute != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingOptAttribute).append("=").append(_UnderlyingOptAttribute).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingContractMultiplier != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingContractMultiplier).append("=").append(_UnderlyingContractMultiplier).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingCouponRate != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingCouponRate).append("=").append(_UnderlyingCouponRate).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingSecurityExchange != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingSecurityExchange).append("=").append(_UnderlyingSecurityExchange).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingIssuer != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingIssuer).append("=").append(_UnderlyingIssuer).append(FIXObject.SOH).toString()); }
+        if (_EncodedUnderlyingIssuerLen != null) {  sb.append(new StringBuffer().append(TAG_EncodedUnderlyingIssuerLen).append("=").append(_EncodedUnderlyingIssuerLen).append(FIXObject.SOH).toString()); }
+        if (_EncodedUnderlyingIssuer != null) {  sb.append(new StringBuffer().append(TAG_EncodedUnderlyingIssuer).append("=").append(_EncodedUnderlyingIssuer).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingSecurityDesc != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingSecurityDesc).append("=").append(_UnderlyingSecurityDesc).append(FIXObject.SOH).toString()); }
+        if (_EncodedUnderlyingSecurityDescLen != null) {  sb.append(new StringBuffer().append(TAG_EncodedUnderlyingSecurityDescLen).append("=").append(_EncodedUnderlyingSecurityDescLen).append(FIXObject.SOH).toString()); }
+        if (_EncodedUnderlyingSecurityDesc != null) {  sb.append(new StringBuffer().append(TAG_EncodedUnderlyingSecurityDesc).append("=").append(_EncodedUnderlyingSecurityDesc).append(FIXObject.SOH).toString()); }
+        if (_RatioQty != null) {  sb.append(new StringBuffer().append(TAG_RatioQty).append("=").append(_RatioQty).append(FIXObject.SOH).toString()); }
+        if (_Side != null) {  sb.append(new StringBuffer().append(TAG_Side).append("=").append(_Side).append(FIXObject.SOH).toString()); }
+        if (_UnderlyingCurrency != null) {  sb.append(new StringBuffer().append(TAG_UnderlyingCurrency).append("=").append(_UnderlyingCurrency).append(FIXObject.SOH).toString()); }
         return sb.toString();
     }
 

@@ -822,79 +822,79 @@ public class TrdSesStatus extends FIXMessage
     {
         // Returns 100 for a tag this message recognises and 101 for any other tag, leaving the
         // field values untouched. A repeated tag overwrites the earlier value.
-        if(tag == 335)
+        if(tag == TAG_TradSesReqID)
         {
             _TradSesReqID = new String(value);
             return 100;
         }
-        if(tag == 336)
+        if(tag == TAG_TradingSessionID)
         {
             _TradingSessionID = new String(value);
             return 100;
         }
-        if(tag == 338)
+        if(tag == TAG_TradSesMethod)
         {
             _TradSesMethod = new String(value);
             return 100;
         }
-        if(tag == 339)
+        if(tag == TAG_TradSesMode)
         {
             _TradSesMode = new String(value);
             return 100;
         }
-        if(tag == 325)
+        if(tag == TAG_UnsolicitedIndicator)
         {
             _UnsolicitedIndicator = new String(value);
             return 100;
         }
-        if(tag == 340)
+        if(tag == TAG_TradSesStatus)
         {
             _TradSesStatus = new String(value);
             return 100;
         }
-        if(tag == 341)
+        if(tag == TAG_TradSesStartTime)
         {
             _TradSesStartTime = new String(value);
             return 100;
         }
-        if(tag == 342)
+        if(tag == TAG_TradSesOpenTime)
         {
             _TradSesOpenTime = new String(value);
             return 100;
         }
-        if(tag == 343)
+        if(tag == TAG_TradSesPreCloseTime)
         {
             _TradSesPreCloseTime = new String(value);
             return 100;
         }
-        if(tag == 344)
+        if(tag == TAG_TradSesCloseTime)
         {
             _TradSesCloseTime = new String(value);
             return 100;
         }
-        if(tag == 345)
+        if(tag == TAG_TradSesEndTime)
         {
             _TradSesEndTime = new String(value);
             return 100;
         }
-        if(tag == 387)
+        if(tag == TAG_TotalVolumeTraded)
         {
             _TotalVolumeTraded = new String(value);
             return 100;
         }
-        if(tag == 58)
+        if(tag == TAG_Text)
         {
             _Text = new String(value);
             return 100;
         }
         // Only the EncodedTextLen tag returns 104 instead of 100. Keep this code distinct if the
         // return values are reworked, since it is the one tag reported apart from the rest.
-        if(tag == 354)
+        if(tag == TAG_EncodedTextLen)
         {
             _EncodedTextLen = new String(value);
             return 104;
         }
-        if(tag == 355)
+        if(tag == TAG_EncodedText)
         {
             _EncodedText = new String(value);
             return 100;
