@@ -30,9 +30,5 @@ public class SecurityID extends FIXMLField
      * Value "ABC1" gives "48=ABC1" followed by SOH. Nothing is written while unset.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
-
-    private static String escapeXml(String s)
-    {
-     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
+    private static String escapeXml(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
 }

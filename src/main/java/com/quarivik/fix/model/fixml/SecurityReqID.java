@@ -29,9 +29,5 @@ public class SecurityReqID extends FIXMLField
      * Value "R7" gives "320=R7" followed by SOH. Nothing is written while null or empty.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
-
-    private static String escapeXml(String s)
-    {
-     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
+    private static String escapeXml(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
 }

@@ -29,9 +29,5 @@ public class SecuritySettAgentAcctName extends FIXMLField
      * Value "Acct A" gives "179=Acct A" followed by SOH. Nothing is written when unset.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
-
-    private static String escapeXml(String s)
-    {
-     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
+    private static String escapeXml(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
 }

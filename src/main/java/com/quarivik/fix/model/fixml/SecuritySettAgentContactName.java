@@ -30,9 +30,5 @@ public class SecuritySettAgentContactName extends FIXMLField
      * Value "Desk" gives "180=Desk" followed by SOH. Nothing is written while null or empty.
      */
     public String toFIXMessage() { if (_Value == null || _Value.length() == 0) return ""; return TAG + "=" + _Value + FIXObject.SOH; }
-
-    private static String escapeXml(String s)
-    {
-     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
+    private static String escapeXml(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"); }
 }
