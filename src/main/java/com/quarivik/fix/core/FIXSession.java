@@ -285,7 +285,7 @@ public class FIXSession extends Thread {
     
     /**
      * Several threads may call this at once. markSessionDead lets only the first caller run the
-     * teardown. If the status is LOGOUT, nothing is torn down and the status stays LOGOUT.
+     * teardown.
      */
     public void killSession() {
         if (markSessionDead()) {
@@ -314,10 +314,10 @@ public class FIXSession extends Thread {
 
     /**
      * Check and set happen under the lock. Returns true only for the caller that moves the session
-     * into DEAD from a status other than LOGOUT or DEAD.
+     * into DEAD from any other status.
      */
     public synchronized boolean markSessionDead() {
-        if (m_status == LOGOUT || m_status == DEAD) {
+        if (m_status == DEAD) {
             return false;
         }
 
@@ -712,9 +712,9 @@ public class FIXSession extends Thread {
         }
 
         /**
-         * The number is taken from getExpectedOutSeq but is committed only by setOutSeq after the
-         * write and the audit succeed. A failure leaves m_outSeq unchanged, so the next message
-         * reuses the number.
+         * The number is taken from getExpectedOutSeq and committed by setOutSeq once the write
+         * succeeds. A failure before the write leaves m_outSeq unchanged, so the next message
+         * reuses the number; a failure after it does not.
          */
         public void processMessage(Object message) throws FIXError {
             long seq = session.getExpectedOutSeq();
@@ -739,6 +739,8 @@ public class FIXSession extends Thread {
                 if (byte_stream != null) {
                     session.m_messenger.write(byte_stream);
                 }
+                // With m_outSeq at 9, this message goes out as 10 and m_outSeq becomes 10.
+                session.setOutSeq(seq);
 
                 // Cache the message under its own number for potential gap fill
                 session.cacheSentMessage(seq, message);
@@ -747,8 +749,6 @@ public class FIXSession extends Thread {
                 session.trace("Message[" + msg_type + "](" + seq + ") is sent.");
 
                 session.audit(seq, 2002, true, msg_type, "");
-                // With m_outSeq at 9, this message goes out as 10 and m_outSeq becomes 10.
-                session.setOutSeq(seq);
         
             } catch (FIXError err) {
                 session.log("Fatal error occurred - " + err.getMessage());

@@ -137,6 +137,19 @@ public class RecoveryTest
   }
 
   @org.junit.Test
+  public void resetLogonMidSessionNumbersOnFromOne() throws Exception
+  {
+    // The reply reuses 1, which the store already holds; the next message still goes out as 2.
+    Logon logon = new Logon();
+    logon.setHeartBtInt("10000");
+    logon.setResetSeqNumFlag("Y");
+    send(2, logon);
+    Assert.assertEquals("1", receive().getMsgSeqNum());
+    Assert.assertEquals("r", testRequest(2, "r"));
+    Assert.assertEquals("2", m_header.getMsgSeqNum());
+  }
+
+  @org.junit.Test
   public void resendServedFromStore() throws Exception
   {
     Assert.assertEquals("a", testRequest(2, "a"));

@@ -38,4 +38,17 @@ public class SessionTest
     String audit = m_loop.read("acceptor.audit");
     Assert.assertTrue(audit, audit.contains("|1|") && audit.contains("|2004|1|"));
   }
+
+  /** A session waiting in LOGOUT for the peer's reply still ends when the connection closes. */
+  @org.junit.Test
+  public void loggingOutSessionEnds() throws Exception
+  {
+    m_loop = new Loopback();
+    m_loop.startAcceptor();
+    FIXSession session = m_loop.logon();
+    Assert.assertTrue(Loopback.await(session::isActive));
+    session.setSessionStatus(FIXSession.LOGOUT);
+    session.sendMessage(new Logout());
+    Assert.assertTrue(Loopback.await(session::isDead));
+  }
 }
