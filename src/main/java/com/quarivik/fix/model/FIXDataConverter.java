@@ -93,7 +93,8 @@ public class FIXDataConverter
                                                     "UTCDate",
                                                     "data",
                                                     "month", 
-                                                    "day"};
+                                                    "day",
+                                                    "raw"};
   
     /**
      * Returns true only for exactly "Y"; null, "y" and all other text give false.
@@ -615,7 +616,7 @@ public class FIXDataConverter
     }
     
     /**
-     * Valid for codes 1 to 19 only; the code minus one indexes s_FIXDataTypes, and any other code
+     * Valid for codes 1 to 20 only; the code minus one indexes s_FIXDataTypes, and any other code
      * runs off the array.
      */
     public static String getFIXDataTypeDesc(int p_data_type)
