@@ -16,8 +16,7 @@ public class Advertisement extends FIXmlMessage implements Tag {
   public static final String VALUE="7";
 
   /**
-   * Set only through setValue, which stores VALUE or throws. It stays null until then, and it
-   * decides whether toFIXMessage writes the 35=7 header.
+   * Set only through setValue, which stores VALUE or throws. It stays null until then.
    */
   private String _Value;
   private AdvID _AdvID;
@@ -391,18 +390,16 @@ public class Advertisement extends FIXmlMessage implements Tag {
         return value.toString();
   }
   /**
-   * The "35=7" header and SOH are written only once _Value has been set; otherwise the output
-   * starts with the first non-null field. Children are joined with no separator added here, and
-   * the shown field classes end their own text with SOH. Null fields add nothing.
+   * The "35=7" header and SOH are always written first, then each non-null field. Children are
+   * joined with no separator added here, and the shown field classes end their own text with SOH.
+   * Null fields add nothing.
    */
   public String toFIXMessage() {
       StringBuffer value = new StringBuffer("");
-      if (_Value != null) {
-          value.append(new StringBuffer(TAG)
-                  .append("=")
-                  .append(VALUE)
-                  .append(FIXObject.SOH).toString());
-      }
+      value.append(new StringBuffer(TAG)
+              .append("=")
+              .append(VALUE)
+              .append(FIXObject.SOH).toString());
       if (_AdvID != null) {
           value.append(_AdvID.toFIXMessage());
       }

@@ -27,9 +27,8 @@ public class Allocation extends FIXmlMessage implements Tag
     
 
     /**
-     * Holds only null or "J". It is checked by initValue and by toFIXMessage, which uses it to
-     * decide whether the "35=" pair is written. The field declaration order below matches the
-     * order in getProperties, toFIXML and toFIXMessage.
+     * Holds only null or "J". It is checked by initValue. The field declaration order below
+     * matches the order in getProperties, toFIXML and toFIXMessage.
      */
     private String _Value;
     private AllocID _AllocID;
@@ -122,8 +121,7 @@ public class Allocation extends FIXmlMessage implements Tag
     public String getValue()
     {
         // This returns the constant, not _Value, so it gives "J" even before setValue or initValue
-        // has run. Code that needs to know whether the type was actually set must check what
-        // toFIXMessage emits instead.
+        // has run.
         return VALUE;
     }
 
@@ -907,11 +905,9 @@ public class Allocation extends FIXmlMessage implements Tag
         // Output covers only the "35" pair and the body fields held here. Nothing else is framed
         // around them by this method.
         StringBuffer buf = new StringBuffer("");
-        // _Value is set only through setValue, setTagValue or initValue. A freshly built
-        // Allocation therefore writes no "35=J" header here, even though getValue and toFIXML
-        // report "J" from the start. With nothing set at all, this method returns an empty string.
-        if (_Value != null)
-            buf.append(new StringBuffer("35=").append(_Value).append(FIXObject.SOH).toString());
+        // The "35=J" pair is always written first, matching getValue and toFIXML, which report "J"
+        // from the start. With nothing else set, this method returns just that pair.
+        buf.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
         // The append order here must stay the same as in toFIXML and getProperties, so the tag
         // stream and the XML list the fields in the same sequence.
         if (_AllocID != null)

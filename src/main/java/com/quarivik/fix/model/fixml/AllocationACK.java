@@ -296,16 +296,13 @@ public class AllocationACK extends FIXmlMessage implements Tag
 	}
 
 	/**
-	 * The "35=P" field is written only after setValue, initValue or setTagValue has run. Unset
-	 * parts are skipped, so a fresh message yields an empty string.
+	 * The "35=P" field is always written first. Unset parts are skipped, so a fresh message yields
+	 * only that field.
 	 */
 	public String toFIXMessage()
 	{
 		StringBuffer sb = new StringBuffer("");
-		if (_Value != null)
-		{
-			sb.append(TAG + "=" + VALUE + FIXObject.SOH);
-		}
+		sb.append(TAG + "=" + VALUE + FIXObject.SOH);
 		if (_ClientID != null)
 		{
 			sb.append(_ClientID.toFIXMessage());

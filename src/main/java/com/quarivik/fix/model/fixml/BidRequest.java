@@ -511,8 +511,8 @@ public class BidRequest extends FIXmlMessage implements Tag {
 	public String toFIXML(String ident) {
 
 		StringBuffer sb = new StringBuffer("");
-		// The header always carries Value k, whether or not _Value has been set, unlike
-		// toFIXMessage. For ident "\t" the children below are written at "\t\t".
+		// The header always carries Value k, whether or not _Value has been set. For ident "\t" the
+		// children below are written at "\t\t".
 		sb.append(ident + "<BidRequest FIXTag=\"" + TAG + "\"" + " DataType=" + "\"String\"" + " Value=" + "\"" + VALUE
 				+ "\">\n");
 
@@ -637,12 +637,9 @@ public class BidRequest extends FIXmlMessage implements Tag {
 	public String toFIXMessage() {
 		StringBuffer sb = new StringBuffer("");
 
-		// The 35=k field is written only after setValue or initValue has run. Without it the
-		// output starts with the first present child field. For example, with the value set and
-		// only BidID present, the result is 35=k, the SOH separator, then BidID's own output.
-		if (_Value != null) {
-			sb.append(("35" + "=" + VALUE) + FIXObject.SOH);
-		}
+		// The 35=k field is always written first. For example, with only BidID present, the result
+		// is 35=k, the SOH separator, then BidID's own output.
+		sb.append(("35" + "=" + VALUE) + FIXObject.SOH);
 
 		// Child output is appended as returned, with no separator added here.
 		if (_BidID != null) {

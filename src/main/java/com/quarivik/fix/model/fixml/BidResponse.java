@@ -142,7 +142,7 @@ public class BidResponse extends FIXmlMessage implements Tag {
 
     /**
      * The Value attribute comes from the constant, so the element is written even when _Value was
-     * never set. toFIXMessage depends on _Value instead.
+     * never set.
      */
     public String toFIXML(String ident) {
         StringBuffer sb = new StringBuffer("");
@@ -162,15 +162,12 @@ public class BidResponse extends FIXmlMessage implements Tag {
     }
 
     /**
-     * The "35=l" field and its SOH delimiter appear only after setValue has stored the value. The
-     * children follow in BidID, ClientBidID, BidRespList order, e.g. "35=l" + SOH + the children's
-     * fields.
+     * The "35=l" field and its SOH delimiter are always written first. The children follow in
+     * BidID, ClientBidID, BidRespList order, e.g. "35=l" + SOH + the children's fields.
      */
     public String toFIXMessage() {
         StringBuffer sb = new StringBuffer("");
-        if (_Value != null) {
-            sb.append(new StringBuffer().append("35=").append(_Value).append(FIXObject.SOH).toString());
-        }
+        sb.append(new StringBuffer().append("35=").append(VALUE).append(FIXObject.SOH).toString());
         if (_BidID != null) {
             sb.append(_BidID.toFIXMessage());
         }

@@ -241,10 +241,9 @@ public class BusinessReject extends FIXmlMessage implements Tag {
 	public String toFIXMessage() {
 		StringBuffer fixMessage = new StringBuffer();
 
-		// Unlike toFIXML, the 35=j pair is emitted only after setValue or initValue has succeeded.
-		if (_Value != null)
-			fixMessage.append(new StringBuffer(TAG + "=" + VALUE
-					+ FIXObject.SOH));
+		// As in toFIXML, the 35=j pair is always emitted first.
+		fixMessage.append(new StringBuffer(TAG + "=" + VALUE
+				+ FIXObject.SOH));
 
 		// Children are appended in getProperties order; absent children contribute nothing.
 		if (_RefSeqNo != null)

@@ -111,8 +111,7 @@ public class DK_Trade extends FIXmlMessage implements Tag{
 	}
 
 	/**
-	 * Returns the constant "Q" whether or not setValue has been called. Only toFIXMessage depends
-	 * on the stored _Value.
+	 * Returns the constant "Q" whether or not setValue has been called.
 	 */
 	public String getValue(){
 		return VALUE;
@@ -287,13 +286,12 @@ public class DK_Trade extends FIXmlMessage implements Tag{
 	}
 
 	/**
-	 * The 35=Q header is written only once setValue or initValue has stored "Q". Without it the
-	 * output starts at the first set child. Children add their own SOH, so nothing goes between
-	 * them.
+	 * The 35=Q header is always written first, then each set child. Children add their own SOH,
+	 * so nothing goes between them.
 	 */
 	public String toFIXMessage(){
 		StringBuffer fixmessage = new StringBuffer("");
-		if(_Value!=null)fixmessage.append(TAG+"="+"Q"+FIXObject.SOH);
+		fixmessage.append(TAG+"="+"Q"+FIXObject.SOH);
 		if(_OrderID!=null)fixmessage.append(_OrderID.toFIXMessage());
 		if(_ExecID!=null)fixmessage.append(_ExecID.toFIXMessage());
 		if(_DK_Reason!=null)fixmessage.append(_DK_Reason.toFIXMessage());

@@ -95,9 +95,11 @@ public class DeliverTo extends FIXMLAggregate {
 	 */
 	public String toFIXMessage(){
 		StringBuffer fixmessage = new StringBuffer("");
-		if(_CompID!=null)fixmessage.append(_CompID.toFIXMessage());
-		if(_SubID!=null)fixmessage.append(_SubID.toFIXMessage());
-		if(_LocationID!=null)fixmessage.append(_LocationID.toFIXMessage());
+		// Each child writes the compound tag it shares with the other parties; the deliver-to's own
+		// tag number takes its place.
+		if(_CompID!=null)fixmessage.append(_CompID.toFIXMessage().replaceFirst(CompID.TAG, "128"));
+		if(_SubID!=null)fixmessage.append(_SubID.toFIXMessage().replaceFirst(SubID.TAG, "129"));
+		if(_LocationID!=null)fixmessage.append(_LocationID.toFIXMessage().replaceFirst(LocationID.TAG, "145"));
 		return fixmessage.toString();
 	}
 }

@@ -438,12 +438,9 @@ public class Email extends FIXmlMessage implements Tag
    public String toFIXMessage()
    {
       StringBuffer sb = new StringBuffer( "" );
-      // Unlike toFIXML, the 35=C pair is written only after initValue or setValue has run. A
-      // message built only through the child setters therefore has no message-type pair.
-      if ( _Value != null )
-      {
-         sb.append( "35=C" + FIXObject.SOH );
-      }
+      // As in toFIXML, the 35=C pair is always written first, even for a message built only
+      // through the child setters.
+      sb.append( "35=C" + FIXObject.SOH );
       if ( _EmailThreadID != null )
       {
          sb.append( _EmailThreadID.toFIXMessage() );

@@ -26,8 +26,8 @@ public class ExecutionReport extends FIXmlMessage implements Tag {
 	public static final String VALUE = "8";
 
 	/**
-	 * Only ever null or "8", because setValue rejects everything else. It controls whether
-	 * toFIXMessage writes the leading "35=8" pair. toFIXML ignores it.
+	 * Only ever null or "8", because setValue rejects everything else. Both toFIXMessage and
+	 * toFIXML ignore it.
 	 */
 	private String _Value;
 
@@ -374,8 +374,7 @@ public class ExecutionReport extends FIXmlMessage implements Tag {
 	}
 
 	/**
-	 * Like getMessageType and getTagValue, this reports the constant, not _Value. Use toFIXMessage
-	 * output to see whether a value was actually set.
+	 * Like getMessageType and getTagValue, this reports the constant, not _Value.
 	 */
 	public String getValue() {
 		return VALUE;
@@ -1041,10 +1040,9 @@ public class ExecutionReport extends FIXmlMessage implements Tag {
 
 	/**
 	 * Writes the element for this message and its present children, each one level deeper. The
-	 * opening tag is always written with Value="8", even when _Value is null. This differs from
-	 * toFIXMessage, which omits its header in that case. With indent "" and only ExecID set, the
-	 * result is the opening line, then ExecID's output prefixed by a tab and followed by "\n",
-	 * then "</ExecutionReport>".
+	 * opening tag is always written with Value="8", even when _Value is null. With indent "" and
+	 * only ExecID set, the result is the opening line, then ExecID's output prefixed by a tab and
+	 * followed by "\n", then "</ExecutionReport>".
 	 */
 	public String toFIXML(String indent) {
 		StringBuffer xml = new StringBuffer("");
@@ -1231,17 +1229,14 @@ public class ExecutionReport extends FIXmlMessage implements Tag {
 	/**
 	 * Concatenates the tag=value text of this message's fields. No separator is added between
 	 * children here, so each child's output is used exactly as returned. With nothing set the
-	 * result is "". With only _Value set, it is "35=8" followed by FIXObject.SOH.
+	 * result is "35=8" followed by FIXObject.SOH.
 	 */
 	public String toFIXMessage() {
 		StringBuffer message = new StringBuffer("");
-		// The header pair appears only after a successful setValue, initValue or setTagValue.
-		// Without it, the output starts directly with the first present field.
-		if (this._Value != null) {
-			// Literal pair, not built from TAG and VALUE. It is terminated with FIXObject.SOH like
-			// a standard tag=value field.
-			message.append("35=8" + FIXObject.SOH);
-		}
+		// The header pair is always written first, whether or not _Value is set.
+		// Literal pair, not built from TAG and VALUE. It is terminated with FIXObject.SOH like
+		// a standard tag=value field.
+		message.append("35=8" + FIXObject.SOH);
 		// Fields are appended in declaration order, matching getProperties and toFIXML. Reordering
 		// these blocks changes the order of pairs in the output string.
 		if (this._OrderID != null)
@@ -1411,7 +1406,7 @@ public class ExecutionReport extends FIXmlMessage implements Tag {
 		if (this._MultiLegRptType != null)
 			message.append(this._MultiLegRptType.toFIXMessage());
 
-		// The returned text has no message envelope of its own beyond the optional "35=8" pair. It
+		// The returned text has no message envelope of its own beyond the leading "35=8" pair. It
 		// contains only what this method and the present children wrote.
 		return message.toString();
 	}

@@ -12,8 +12,7 @@ public class Indication extends FIXmlMessage
     implements Tag
 {
   /**
-   * Only setValue or initValue sets this. It decides whether toFIXMessage emits "35=6", while
-   * getValue and toFIXML always report "6".
+   * Only setValue or initValue sets this. getValue, toFIXML and toFIXMessage always report "6".
    */
   private String _Value;
   private IOI_ID _IOI_ID;
@@ -42,7 +41,7 @@ public class Indication extends FIXmlMessage
 
   /**
    * All children start null, so a new instance serialises only the empty wrapper in FIXML and
-   * nothing in toFIXMessage.
+   * "35=6" in toFIXMessage.
    */
   public Indication()
   {
@@ -604,10 +603,9 @@ public class Indication extends FIXmlMessage
   public String toFIXMessage()
   {
     StringBuffer sb = new StringBuffer("");
-    // Without a prior setValue or initValue the output has no "35=6" prefix. For example, with
-    // only IOI_ID set, the result is just IOI_ID's own output.
-    if(_Value != null)
-      sb.append((new StringBuffer()).append("35=6").append(FIXObject.SOH).toString());
+    // The "35=6" prefix is always written first. For example, with only IOI_ID set, the result is
+    // "35=6", SOH, then IOI_ID's own output.
+    sb.append((new StringBuffer()).append("35=6").append(FIXObject.SOH).toString());
     // Children are appended in getProperties order. Each child supplies its own text, and absent
     // children add nothing.
     if(_IOI_ID != null)

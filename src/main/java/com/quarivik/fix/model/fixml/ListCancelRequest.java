@@ -247,7 +247,7 @@ public class ListCancelRequest extends FIXmlMessage implements Tag
 
 
     /**
-     * Unlike toFIXML, 35=K is written only after setValue or initValue has stored the type.
+     * As in toFIXML, 35=K is always written first.
      * Components follow in the fixed order ListID, TransactTime, Text, EncodedTextGroup, and
      * reordering these lines changes the output.
      */
@@ -256,8 +256,7 @@ public class ListCancelRequest extends FIXmlMessage implements Tag
         /* append the FIX tag */
         StringBuffer oBuffer = new StringBuffer("");
 
-        if(_Value != null)
-           oBuffer.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
+        oBuffer.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
 
         /* complex components */
         if(_ListID != null) oBuffer.append(_ListID.toFIXMessage());

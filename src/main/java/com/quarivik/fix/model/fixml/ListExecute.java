@@ -299,7 +299,7 @@ public class ListExecute extends FIXmlMessage implements Tag
 
 
     /**
-     * The 35=L pair appears only once setValue or initValue has stored the type, unlike toFIXML.
+     * The 35=L pair is always written first, as in toFIXML.
      * Components are written in the fixed order ListID, ClientBidID, BidID, TransactTime, Text,
      * EncodedTextGroup. Moving a line changes the wire order. Absent components contribute
      * nothing.
@@ -309,8 +309,7 @@ public class ListExecute extends FIXmlMessage implements Tag
         /* append the FIX tag */
         StringBuffer oBuffer = new StringBuffer("");
 
-        if(_Value != null)
-           oBuffer.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
+        oBuffer.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
 
         /* complex components */
         if(_ListID != null) oBuffer.append(_ListID.toFIXMessage());

@@ -384,7 +384,7 @@ public class ListStatus extends FIXmlMessage implements Tag
 
 
     /**
-     * Unlike toFIXML, 35=N is written only after setValue or initValue has stored the type.
+     * As in toFIXML, 35=N is always written first.
      * Components follow in the order of getProperties, the list with its NoOrders count last.
      */
     public String toFIXMessage()
@@ -392,8 +392,7 @@ public class ListStatus extends FIXmlMessage implements Tag
         /* append the FIX tag */
         StringBuffer oBuffer = new StringBuffer("");
 
-        if(_Value != null)
-           oBuffer.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
+        oBuffer.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
 
         /* complex components */
         if(_ListID != null) oBuffer.append(_ListID.toFIXMessage());

@@ -88,7 +88,7 @@ public class ListStatusRequest extends FIXmlMessage implements Tag
 	public String toFIXML ( String ident ) {
 		StringBuffer sb = new StringBuffer ( "" );
 		// The Value attribute comes from the constant, so it is written even when setValue never
-		// ran, unlike toFIXMessage.
+		// ran.
 		sb.append ( ident + "<ListStatusRequest FIXTag=\"" + TAG + "\" DataType=\"String\" Value=\"" + VALUE + "\">\n" );
 		if ( _ListID != null ) {
 			sb.append ( _ListID.toFIXML ( ident + "\t" ) + "\n" );
@@ -104,11 +104,8 @@ public class ListStatusRequest extends FIXmlMessage implements Tag
 	}
 	public String toFIXMessage ( ) {
 		StringBuffer sb = new StringBuffer ( "" );
-		// The 35=M header is written only after initValue or setValue has run. Without it, output
-		// starts at the first child field. Children follow in getProperties order.
-		if ( _Value != null ) {
-			sb.append ( TAG + "=" + VALUE + FIXObject.SOH );
-		}
+		// The 35=M header is always written first. Children follow in getProperties order.
+		sb.append ( TAG + "=" + VALUE + FIXObject.SOH );
 		if ( _ListID != null ) {
 			sb.append ( _ListID.toFIXMessage ( ) );
 		}

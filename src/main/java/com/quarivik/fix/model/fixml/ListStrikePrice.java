@@ -36,8 +36,7 @@ public class ListStrikePrice extends FIXmlMessage implements Tag
 	public String getTag ( ) { return TAG; }
 	public int getTagDataType ( ) { return DATA_TYPE; }
 	/**
-	 * Returns the constant even before setValue, so this cannot show whether the header will be
-	 * emitted.
+	 * Returns the constant even before setValue has run.
 	 */
 	public String getTagValue ( ) { return VALUE; }
 	public String [] getTagValueEnum ( ) {
@@ -107,11 +106,8 @@ public class ListStrikePrice extends FIXmlMessage implements Tag
 	}
 	public String toFIXMessage ( ) {
 		StringBuffer sb = new StringBuffer ( "" );
-		// 35=m leads only when initValue or setValue ran. Children then follow in getProperties
-		// order.
-		if ( _Value != null ) {
-			sb.append ( TAG + "=" + VALUE + FIXObject.SOH );
-		}
+		// 35=m always leads. Children then follow in getProperties order.
+		sb.append ( TAG + "=" + VALUE + FIXObject.SOH );
 		if ( _ListID != null ) {
 			sb.append ( _ListID.toFIXMessage ( ) );
 		}

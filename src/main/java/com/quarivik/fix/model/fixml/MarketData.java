@@ -204,9 +204,8 @@ public class MarketData extends FIXmlMessage implements Tag {
 	
 	public String toFIXML(String prepend) {
 		StringBuffer msg = new StringBuffer("");
-		// The opening tag always carries Value="W". toFIXMessage, by contrast, writes tag 35 only
-		// once _Value has been set. A null prepend is rendered as the text "null" by
-		// String.valueOf.
+		// The opening tag always carries Value="W". A null prepend is rendered as the text "null"
+		// by String.valueOf.
 		msg.append(new StringBuffer(String.valueOf(prepend)).append("<MarketData FIXTag=\"35\" DataType=\"String\" Value=\"").append(VALUE).append("\">\n").toString());
 		if (_MDReqID != null) {
 			msg.append(_MDReqID.toFIXML(new StringBuffer(String.valueOf(prepend)).append("\t").toString())).append("\n");
@@ -233,11 +232,8 @@ public class MarketData extends FIXmlMessage implements Tag {
 	public String toFIXMessage() {
 		StringBuffer msg = new StringBuffer();
 
-		// Until initValue or setValue has run, the output starts directly with the children and
-		// has no "35=W" field.
-		if (_Value != null) {
-			msg.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
-		}
+		// The "35=W" field is always written first, before the children.
+		msg.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
 
 		// Children are appended in a fixed order, which is their order on the wire. Reordering
 		// these blocks changes the message layout.

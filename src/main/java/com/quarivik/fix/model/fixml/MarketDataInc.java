@@ -128,8 +128,7 @@ public class MarketDataInc extends FIXmlMessage implements Tag {
 	
 	public String toFIXML(String prepend) {
 		StringBuffer msg = new StringBuffer("");
-		// Value="X" is written unconditionally, whereas toFIXMessage emits "35=X" only after
-		// setValue has succeeded.
+		// Value="X" is written unconditionally, as is "35=X" in toFIXMessage.
 		msg.append(new StringBuffer(String.valueOf(prepend)).append("<MarketDataInc FIXTag=\"35\" DataType=\"String\" Value=\"").append(VALUE).append("\">\n").toString());
 		if (_MDReqID != null) {
 			msg.append(_MDReqID.toFIXML(new StringBuffer(String.valueOf(prepend)).append("\t").toString())).append("\n");
@@ -144,10 +143,8 @@ public class MarketDataInc extends FIXmlMessage implements Tag {
 	public String toFIXMessage() {
 		StringBuffer msg = new StringBuffer();
 
-		// Without a prior setValue or initValue, the output holds only the children.
-		if (_Value != null) {
-			msg.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
-		}
+		// The "35=X" field is always written first, then the children.
+		msg.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
 
 		if (_MDReqID != null)
 			msg.append(_MDReqID.toFIXMessage());

@@ -252,11 +252,8 @@ public class MarketDataReq extends FIXmlMessage implements Tag {
 	public String toFIXMessage() {
 		StringBuffer msg = new StringBuffer();
 
-		// Without a prior setValue or initValue, the "35=V" field is left out while the children
-		// are still written.
-		if (_Value != null) {
-			msg.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
-		}
+		// The "35=V" field is always written first, then the children.
+		msg.append(new StringBuffer("35=").append(VALUE).append(FIXObject.SOH).toString());
 
 		// Child order here is the field order on the wire and matches getProperties.
 		if (_MDReqID != null)

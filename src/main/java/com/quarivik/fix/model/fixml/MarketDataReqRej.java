@@ -180,15 +180,13 @@ public class MarketDataReqRej extends FIXmlMessage implements com.quarivik.fix.m
    }
 
    /**
-    * "35=Y" appears only after setValue or initValue has stored the type. Children are joined with
-    * no separator, which relies on each one ending its own field with SOH.
+    * "35=Y" is always written first. Children are joined with no separator, which relies on each
+    * one ending its own field with SOH.
     */
    public String toFIXMessage() {
       StringBuffer sbFIXML = new StringBuffer("");
       // build the FIX Message
-      if (_Value != null) {
-         sbFIXML.append("35=" + getValue() + com.quarivik.fix.model.FIXObject.SOH);
-      }
+      sbFIXML.append("35=" + getValue() + com.quarivik.fix.model.FIXObject.SOH);
       if (_MDReqID != null) {
          sbFIXML.append(_MDReqID.toFIXMessage());
       }

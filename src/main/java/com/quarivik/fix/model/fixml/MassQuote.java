@@ -225,16 +225,13 @@ public class MassQuote extends FIXmlMessage implements com.quarivik.fix.model.Ta
    }
 
    /**
-    * "35=i" is written only once setValue or initValue has stored the type; otherwise the output
-    * starts with the first child. Children are joined directly, relying on each to end its own
-    * field with SOH.
+    * "35=i" is always written first, then the children. Children are joined directly, relying on
+    * each to end its own field with SOH.
     */
    public String toFIXMessage() {
       StringBuffer sbFIXML = new StringBuffer("");
       // build the FIX Message
-      if (_Value != null) {
-         sbFIXML.append("35=" + getValue() + com.quarivik.fix.model.FIXObject.SOH);
-      }
+      sbFIXML.append("35=" + getValue() + com.quarivik.fix.model.FIXObject.SOH);
       if (_QuoteReqID != null) {
          sbFIXML.append(_QuoteReqID.toFIXMessage());
       }

@@ -332,7 +332,7 @@ public class NewOrderList
     }
 
     /**
-     * Only "E" is accepted. The constant is stored, so toFIXMessage writes 35=E once this has run.
+     * Only "E" is accepted, and the constant is stored rather than the argument.
      */
     public void setValue(String value)
     throws ModelException
@@ -438,11 +438,8 @@ public class NewOrderList
         // This method adds no BeginString, BodyLength or CheckSum.
         StringBuffer sb = new StringBuffer("");
 
-        // MsgType is written only after setValue or initValue. Without it the output starts with
-        // the first child.
-        if  (_Value != null)  {
-            sb.append(TAG + "=" + VALUE + FIXObject.SOH);
-        }
+        // MsgType is always written first, then the set children.
+        sb.append(TAG + "=" + VALUE + FIXObject.SOH);
 
         // Null children are skipped entirely, so no tag is written for them.
         if (_ListID != null)  {

@@ -125,18 +125,15 @@ public class News extends FIXmlMessage implements Tag {
 	}
 
 	/**
-	 * "35=B" plus SOH is written only after setValue or initValue accepted a value. Without that,
-	 * output starts at the first present component, and an object with nothing set yields "". Each
+	 * "35=B" plus SOH is always written first, so an object with nothing set yields just that. Each
 	 * component supplies its own trailing SOH.
 	 */
 	public String toFIXMessage() {
 		StringBuffer buffer = new StringBuffer("");
 		
-		if (_Value != null) {
-			buffer.append("35=")
-				.append(VALUE)
-				.append(FIXObject.SOH);
-		}
+		buffer.append("35=")
+			.append(VALUE)
+			.append(FIXObject.SOH);
 		
 		if (_OrigTime != null) {
 			buffer.append(_OrigTime.toFIXMessage());

@@ -88,12 +88,14 @@ public class OnBehalfOf extends FIXMLAggregate {
 	 */
 	public String toFIXMessage() {
 		StringBuffer sb = new StringBuffer("");
+		// Each child writes the compound tag it shares with the other parties; the on-behalf-of's own
+		// tag number takes its place.
 		if(_CompID != null)
-			sb.append(_CompID.toFIXMessage());
+			sb.append(_CompID.toFIXMessage().replaceFirst(CompID.TAG, "115"));
 		if(_SubID != null)
-			sb.append(_SubID.toFIXMessage());
+			sb.append(_SubID.toFIXMessage().replaceFirst(SubID.TAG, "116"));
 		if(_LocationID != null)
-			sb.append(_LocationID.toFIXMessage());
+			sb.append(_LocationID.toFIXMessage().replaceFirst(LocationID.TAG, "144"));
 		return sb.toString();
 	}
 

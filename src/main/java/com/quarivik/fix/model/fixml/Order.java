@@ -71,7 +71,7 @@ public class Order extends FIXmlMessage implements Tag {
 	private TrdSesList _TrdSesList;
 	/**
 	 * Holds either null or VALUE and nothing else. It stays null until setValue, setTagValue or
-	 * initValue succeeds, and toFIXMessage writes the 35 field only once it is set.
+	 * initValue succeeds.
 	 */
 	private String _Value;
 
@@ -1851,8 +1851,7 @@ public class Order extends FIXmlMessage implements Tag {
 		StringBuffer sb = new StringBuffer("");
 
 		// The opening element always carries FIXTag 35 and Value from the constant, whether or not
-		// _Value was set. This differs from toFIXMessage, which leaves out the 35 field until a
-		// value is set.
+		// _Value was set.
 		sb.append(format + "<Order FIXTag=\"35\" DataType=\"String\" Value=\"" + VALUE + "\">" + "\n");
 
 		// Each child is given the caller's prefix plus one tab. For example, with format "\t" the
@@ -2121,10 +2120,9 @@ public class Order extends FIXmlMessage implements Tag {
 		// message's own fields run together in order.
 		StringBuffer sb = new StringBuffer("");
 
-		// The type field is written only when _Value is set. A fresh Order therefore yields an
-		// empty string, and an Order holding only ClOrdID yields just that child's output with no
-		// 35 field before it. When it is set, the output starts with 35=D followed by SOH.
-		if (_Value != null) sb.append("35="+VALUE + FIXObject.SOH);
+		// The type field is always written first, so the output starts with 35=D followed by SOH. A
+		// fresh Order yields just that.
+		sb.append("35="+VALUE + FIXObject.SOH);
 
 		// Each child produces its own text, including any separator. Nothing is added between
 		// children here, unlike toFIXML, which adds a newline after each one.

@@ -410,12 +410,9 @@ public class OrderCancelReject extends FIXmlMessage implements Tag {
      */
     public String toFIXMessage() {
     StringBuffer sb = new StringBuffer("");
-    // The 35=9 field appears only after setValue, initValue or setTagValue has stored the value.
-    // Otherwise the output starts with the first set body field, and a message with nothing set
-    // yields an empty string.
-    if (_Value != null) {
-      sb.append("35=9" + FIXObject.SOH);
-    }
+    // The 35=9 field is always written first, so a message with nothing else set yields just that
+    // field.
+    sb.append("35=9" + FIXObject.SOH);
     if (_OrderID != null) {
       sb.append(_OrderID.toFIXMessage());
     }

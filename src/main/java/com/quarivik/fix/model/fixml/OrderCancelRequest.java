@@ -464,16 +464,13 @@ public class OrderCancelRequest extends FIXmlMessage
 
     /**
      * Produces only tag=value pairs, each ending in SOH. No header, body length or checksum is
-     * added here. 35=F comes first only after setValue or initValue has stored the type, unlike
-     * toFIXML, which always writes the type. With OrigClOrdID and OrderID set, the output is 35=F,
-     * then the OrigClOrdID pair, then the OrderID pair.
+     * added here. 35=F always comes first, as toFIXML always writes the type. With OrigClOrdID
+     * and OrderID set, the output is 35=F, then the OrigClOrdID pair, then the OrderID pair.
      */
     public String toFIXMessage()
     {
         StringBuffer sb = new StringBuffer("");
-        if (_Value != null) {
-            sb.append("35=F" + FIXObject.SOH);
-        }
+        sb.append("35=F" + FIXObject.SOH);
         if (_OrigClOrdID != null) {
             sb.append(_OrigClOrdID.toFIXMessage());
         }

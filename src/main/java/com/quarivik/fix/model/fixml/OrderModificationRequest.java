@@ -15,7 +15,7 @@ public class OrderModificationRequest
 
     /**
      * Holds either null or the constant VALUE, because setValue rejects every other string. Only
-     * toFIXMessage reads it. The getters that report the message type return VALUE whether or not
+     * initValue reads it. The getters that report the message type return VALUE whether or not
      * this is set.
      */
     private String				_Value;
@@ -792,9 +792,9 @@ public class OrderModificationRequest
 	public String toFIXML(String indent) {
 		StringBuffer xml = new StringBuffer("");
 
-		// The root is written with Value="G" even when _Value is null, unlike toFIXMessage, which
-		// omits tag 35 in that case. DataType is the literal "String" and is not derived from
-		// DATA_TYPE. TAG and VALUE are constants, so nothing needs escaping in this line.
+		// The root is written with Value="G" even when _Value is null. DataType is the literal
+		// "String" and is not derived from DATA_TYPE. TAG and VALUE are constants, so nothing needs
+		// escaping in this line.
 		xml.append(indent + "<OrderModificationRequest FIXTag=\"" + 
         OrderModificationRequest.TAG + "\" DataType=\"String\" Value=\"" +
         VALUE + "\">\n");
@@ -943,12 +943,8 @@ public class OrderModificationRequest
 	public String toFIXMessage() {
     StringBuffer message = new StringBuffer("");
 
-		// Tag 35 is written only after initValue, setValue or setTagValue has succeeded. A bare
-		// instance therefore produces a message with no MsgType field, and it produces "" if no
-		// part is set either.
-		if (_Value != null) {
-			message.append("35=" + OrderModificationRequest.VALUE + FIXObject.SOH);
-		}
+		// Tag 35 is always written first, so a bare instance produces just the MsgType field.
+		message.append("35=" + OrderModificationRequest.VALUE + FIXObject.SOH);
 		// Parts follow the same order as getProperties and toFIXML. For example, with only ClOrdID
 		// and Side set, ClOrdID's output comes first and Side's second, whatever order they were
 		// set in.

@@ -25,8 +25,7 @@ public class OrderStatusRequest extends FIXmlMessage implements Tag {
     private Instrument 			_Instrument;
     private Side 				_Side;
     /**
-     * Set only through initValue or setValue, which accept nothing but "H". It controls whether
-     * toFIXMessage emits the 35=H header.
+     * Set only through initValue or setValue, which accept nothing but "H".
      */
     private String				_Value;
     
@@ -263,11 +262,8 @@ public class OrderStatusRequest extends FIXmlMessage implements Tag {
 	public String toFIXMessage() {
 		StringBuffer xml = new StringBuffer("");
 		
-		// If _Value was never initialized, the message starts straight with the field tags and has
-		// no 35=H.
-		if( _Value != null) {
-			xml.append("35=" + VALUE + FIXObject.SOH);
-		}
+		// The 35=H header is always written first, then the field tags.
+		xml.append("35=" + VALUE + FIXObject.SOH);
 		
 		if(_OrderID != null) {
 			xml.append(_OrderID.toFIXMessage());

@@ -46,7 +46,7 @@ public static final  String VALUE = "S";
 
 	/**
 	 * _Value only records whether setValue or initValue has run. getValue, getTagValue and
-	 * getMessageType always return VALUE, and only toFIXMessage reads this field.
+	 * getMessageType always return VALUE.
 	 */
 	private  String _Value;
 
@@ -986,14 +986,11 @@ public static final  String VALUE = "S";
 	{
 		StringBuffer message = new StringBuffer("");
 
-		// 35=S is emitted only after setValue or initValue has succeeded; an unset Quote starts
-		// directly with its first child field.
-		if( this._Value != null) {
-			message.append( TAG)
-				.append( "=" )
-				.append( VALUE )
-				.append( FIXObject.SOH);
-		}
+		// 35=S is always emitted first, then the child fields.
+		message.append( TAG)
+			.append( "=" )
+			.append( VALUE )
+			.append( FIXObject.SOH);
 
 		// Children are appended with no separator, so each child's output must end with its own
 		// SOH, as the field classes do.
@@ -1046,7 +1043,7 @@ public static final  String VALUE = "S";
 			message.append( this._OrderType.toFIXMessage());
 		}
 
-		// Returns an empty string when neither _Value nor any child is set.
+		// Returns just 35=S and SOH when no child is set.
 		return message.toString();
 	}
 

@@ -29,8 +29,8 @@ public class QuoteAck extends FIXmlMessage implements Tag {
 
 
     /**
-     * Stays null until initValue, setValue or setTagValue succeeds. Only toFIXMessage reads it, to
-     * decide whether the "35=b" header is written. The getters return the constant instead.
+     * Stays null until initValue, setValue or setTagValue succeeds. The getters return the
+     * constant instead.
      */
     private String _Value;
 
@@ -411,10 +411,9 @@ public class QuoteAck extends FIXmlMessage implements Tag {
      */
     public String toFIXMessage() {
         StringBuffer buffer = new StringBuffer("");
-        // The type header appears only once _Value is set. A message filled only through the field
-        // setters starts directly with its first field. Example: value set and status "0" gives
-        // "35=b", SOH, "297=0", SOH.
-        if ( _Value != null ) buffer.append(new StringBuffer("35="+VALUE).append(FIXObject.SOH).toString());
+        // The type header is always written first. Example: status "0" gives "35=b", SOH, "297=0",
+        // SOH.
+        buffer.append(new StringBuffer("35="+VALUE).append(FIXObject.SOH).toString());
         if ( _QuoteReqID != null ) buffer.append(_QuoteReqID.toFIXMessage());
         if ( _QuoteID != null ) buffer.append(_QuoteID.toFIXMessage());
         if ( _QuoteAckStatus != null ) buffer.append(_QuoteAckStatus.toFIXMessage());

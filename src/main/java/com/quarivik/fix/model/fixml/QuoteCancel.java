@@ -28,8 +28,8 @@ public class QuoteCancel extends FIXmlMessage implements Tag {
 
 
     /**
-     * Set only through initValue, setValue or setTagValue. toFIXMessage checks it to decide
-     * whether to write "35=Z". getValue and getTagValue ignore it and return VALUE.
+     * Set only through initValue, setValue or setTagValue. getValue and getTagValue ignore it and
+     * return VALUE.
      */
     private String _Value;
 
@@ -345,9 +345,9 @@ public class QuoteCancel extends FIXmlMessage implements Tag {
      */
     public String toFIXMessage() {
         StringBuffer buffer = new StringBuffer("");
-        // The header appears only after _Value is set. Example: value set and tag-297-style fields
-        // omitted gives just "35=Z" followed by SOH.
-        if ( _Value != null ) buffer.append(new StringBuffer("35="+VALUE).append(FIXObject.SOH).toString());
+        // The header is always written first. Example: with no fields set the result is just "35=Z"
+        // followed by SOH.
+        buffer.append(new StringBuffer("35="+VALUE).append(FIXObject.SOH).toString());
         if ( _QuoteReqID != null ) buffer.append(_QuoteReqID.toFIXMessage());
         if ( _QuoteID != null ) buffer.append(_QuoteID.toFIXMessage());
         if ( _QuoteCxlType != null ) buffer.append(_QuoteCxlType.toFIXMessage());

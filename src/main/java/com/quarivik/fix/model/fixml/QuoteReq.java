@@ -187,14 +187,11 @@ public class QuoteReq extends FIXmlMessage implements Tag {
    * Returns the string that represents the FIX message.
    */
   public String toFIXMessage() {
-    // With the value set, the output starts with "35=R" and SOH, then QuoteReqID's own tag=value
-    // pair, then the group list.
+    // The output starts with "35=R" and SOH, then QuoteReqID's own tag=value pair, then the group
+    // list.
     StringBuffer buf = new StringBuffer("");
-    // Unlike toFIXML, "35=R" is written only after setValue or initValue has stored the value. A
-    // freshly built message starts with QuoteReqID instead.
-    if (_Value != null){
-      buf.append(TAG + "=" + VALUE + FIXObject.SOH);
-    }
+    // As in toFIXML, "35=R" is always written.
+    buf.append(TAG + "=" + VALUE + FIXObject.SOH);
     if (_QuoteReqID != null) {
       buf.append(_QuoteReqID.toFIXMessage());
     }
@@ -220,8 +217,7 @@ public class QuoteReq extends FIXmlMessage implements Tag {
   public static final String VALUE = "R";
 
   /**
-   * Set only through setValue, which stores the constant VALUE. While it is null, the type field
-   * is left out of toFIXMessage.
+   * Set only through setValue, which stores the constant VALUE.
    */
   private String _Value;
   private QuoteReqID _QuoteReqID;

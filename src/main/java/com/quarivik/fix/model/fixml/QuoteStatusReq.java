@@ -114,12 +114,8 @@ public String toFIXML(String sIdent){
 }
 public String toFIXMessage(){
 	StringBuffer sb = new StringBuffer("");
-	// The "35=a" pair appears only after setValue or initValue has run. A freshly built instance
-	// renders just its children, unlike toFIXML.
-	if (_Value != null)
-	{
-		sb.append(new StringBuffer("35=" + VALUE + FIXObject.SOH).toString());
-	}
+	// The "35=a" pair is always written first, as in toFIXML, then the children.
+	sb.append(new StringBuffer("35=" + VALUE + FIXObject.SOH).toString());
 
 	if (_QuoteID != null)
 	{

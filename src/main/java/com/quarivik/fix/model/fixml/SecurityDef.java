@@ -246,9 +246,8 @@ public class SecurityDef extends FIXmlMessage implements Tag {
     _Value = "d";
   }
   /**
-   * Unlike toFIXMessage, the opening element always carries Value="d", even when no value was
-   * stored. Each set component is indented one tab deeper and ends with a newline. Null components
-   * are skipped.
+   * The opening element always carries Value="d", even when no value was stored. Each set
+   * component is indented one tab deeper and ends with a newline. Null components are skipped.
    */
   public String toFIXML(String tab) {
     StringBuffer str = new StringBuffer("");
@@ -287,15 +286,12 @@ public class SecurityDef extends FIXmlMessage implements Tag {
     return str.toString();
   }
   /**
-   * The "35=d" header is written only after setValue or initValue has stored the value. Without
-   * it, the output starts with the first set component. Components follow getProperties order: a
-   * stored value plus SecurityReqID alone gives "35=d", SOH, then that field's own text.
+   * The "35=d" header is always written first. Components follow getProperties order:
+   * SecurityReqID alone gives "35=d", SOH, then that field's own text.
    */
   public java.lang.String toFIXMessage() {
     StringBuffer str = new StringBuffer("");
-    if (_Value != null) {
-      str.append("35=d" + FIXObject.SOH);
-    }
+    str.append("35=d" + FIXObject.SOH);
     if (_SecurityReqID != null) {
       str.append(_SecurityReqID.toFIXMessage());
     }

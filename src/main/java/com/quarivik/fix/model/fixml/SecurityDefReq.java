@@ -156,8 +156,7 @@ public class SecurityDefReq extends FIXmlMessage implements Tag {
     _Value = "c";
   }
   /**
-   * The opening element always carries Value="c", even if no value was stored, so the FIXML and
-   * tag forms can differ on the header.
+   * The opening element always carries Value="c", even if no value was stored.
    */
   public String toFIXML(String tab) {
     StringBuffer str = new StringBuffer("");
@@ -181,14 +180,12 @@ public class SecurityDefReq extends FIXmlMessage implements Tag {
     return str.toString();
   }
   /**
-   * "35=c" is written only once a value has been stored. The set components then follow in
-   * getProperties order, and null ones are skipped.
+   * "35=c" is always written first. The set components then follow in getProperties order, and
+   * null ones are skipped.
    */
   public java.lang.String toFIXMessage() {
     StringBuffer str = new StringBuffer("");
-    if (_Value != null) {
-      str.append("35=c" + FIXObject.SOH);
-    }
+    str.append("35=c" + FIXObject.SOH);
     if (_SecurityReqID != null) {
       str.append(_SecurityReqID.toFIXMessage());
     }

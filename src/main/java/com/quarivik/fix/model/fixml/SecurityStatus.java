@@ -5,7 +5,7 @@ import com.quarivik.fix.model.FIXObject;
 /**
  * Message body for message type "f" (tag 35). Every child is optional: no property is required and
  * isValid always returns true. An empty instance still serialises to its wrapper element, or in
- * FIX form to at most the 35=f field.
+ * FIX form to just the 35=f field.
  */
 public class SecurityStatus extends com.quarivik.fix.model.FIXmlMessage implements com.quarivik.fix.model.Tag {
 
@@ -14,7 +14,6 @@ public class SecurityStatus extends com.quarivik.fix.model.FIXmlMessage implemen
 	public static final String VALUE = "f";
 	/**
 	 * Set only through setValue or initValue, and then always to VALUE; it stays null until then.
-	 * toFIXMessage checks it, but toFIXML does not.
 	 */
 	private	String	_Value;
 	
@@ -349,16 +348,14 @@ public class SecurityStatus extends com.quarivik.fix.model.FIXmlMessage implemen
 	
 	/**
 	 * Produces tag=value text with nothing added between children, because each child ends its own
-	 * fields with SOH. "35=f" and SOH come first only once _Value has been set, so a fresh object
-	 * emits its children without a message type. Example: with _Value set and SecurityStatusReqID
-	 * "A1", the output is "35=f" SOH "324=A1" SOH.
+	 * fields with SOH. "35=f" and SOH always come first. Example: with SecurityStatusReqID "A1",
+	 * the output is "35=f" SOH "324=A1" SOH.
 	 */
 	public String toFIXMessage()
 	{
 		StringBuffer sb = new StringBuffer("");
 						
-		if (_Value != null)
-			sb.append(TAG + "=" + VALUE + FIXObject.SOH);
+		sb.append(TAG + "=" + VALUE + FIXObject.SOH);
 							
 		if (this._SecurityStatusReqID != null)
 			sb.append(this._SecurityStatusReqID.toFIXMessage() );

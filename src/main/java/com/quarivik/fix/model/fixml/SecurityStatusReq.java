@@ -155,15 +155,14 @@ public class SecurityStatusReq extends com.quarivik.fix.model.FIXmlMessage imple
 	}
 	
 	/**
-	 * "35=e" and SOH are written first only once _Value is set. Children follow in getProperties
-	 * order, each supplying its own SOH terminator.
+	 * "35=e" and SOH are always written first. Children follow in getProperties order, each
+	 * supplying its own SOH terminator.
 	 */
 	public String toFIXMessage()
 	{
 		StringBuffer sb = new StringBuffer("");
 						
-		if (_Value != null)
-			sb.append(TAG + "=" + VALUE + FIXObject.SOH);
+		sb.append(TAG + "=" + VALUE + FIXObject.SOH);
 							
 		if (this._SecurityStatusReqID != null)
 			sb.append(this._SecurityStatusReqID.toFIXMessage() );

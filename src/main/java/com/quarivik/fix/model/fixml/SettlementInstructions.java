@@ -725,13 +725,9 @@ public class SettlementInstructions extends FIXmlMessage implements Tag
 	{
 		StringBuffer sb = new StringBuffer("");
 
-		// The "35=T" pair is written only once setValue or initValue has stored the type, so a
-		// freshly built instance yields just its child fields with no message type. With the type
-		// set and no children, the result is "35=T" followed by SOH.
-		if(_Value != null)
-		{
-			sb.append(new StringBuffer(SettlementInstructions.TAG + "=" + SettlementInstructions.VALUE).append(FIXObject.SOH).toString());
-		}
+		// The "35=T" pair is always written first, so with no children the result is "35=T"
+		// followed by SOH.
+		sb.append(new StringBuffer(SettlementInstructions.TAG + "=" + SettlementInstructions.VALUE).append(FIXObject.SOH).toString());
 
 		// Children are appended in the same order as getProperties and toFIXML, with no separator
 		// added here, so each child's output has to end with its own SOH.

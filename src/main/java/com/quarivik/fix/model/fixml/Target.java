@@ -110,14 +110,16 @@ public class Target extends FIXMLAggregate {
 		StringBuffer w = new StringBuffer("");
 		// Child outputs are joined directly with no separator added here, since each non-empty one
 		// already ends with FIXObject.SOH.
+		// Each child writes the compound tag it shares with the other parties; the target's own
+		// tag number takes its place.
 		if (_CompID != null) {
-			w.append(_CompID.toFIXMessage());
+			w.append(_CompID.toFIXMessage().replaceFirst(CompID.TAG, "56"));
 		}
 		if (_SubID != null) {
-			w.append(_SubID.toFIXMessage());
+			w.append(_SubID.toFIXMessage().replaceFirst(SubID.TAG, "57"));
 		}
 		if (_LocationID != null) {
-			w.append(_LocationID.toFIXMessage());
+			w.append(_LocationID.toFIXMessage().replaceFirst(LocationID.TAG, "143"));
 		}
 		return w.toString();
 	}

@@ -142,8 +142,7 @@ public class TrdSesStatus extends FIXmlMessage implements Tag {
 	 * @return String
 	 */
 	public String getTagValue() {
-		// Returns the constant even when no value has been set. toFIXMessage, by contrast, tests
-		// _Value.
+		// Returns the constant even when no value has been set.
 		return VALUE;
 	}	
 
@@ -708,13 +707,9 @@ public class TrdSesStatus extends FIXmlMessage implements Tag {
 	public String toFIXMessage() {
 		StringBuffer sb = new StringBuffer("");
 		
-		// The "35=h" pair appears only once a value was set through setValue or initValue.
-		// Otherwise output starts with the first present body field, and with nothing set it is
-		// empty.
-		if(_Value != null){
-			sb.append(TAG).append('=');
-			sb.append(VALUE).append(FIXObject.SOH);			
-		}
+		// The "35=h" pair is always written first, then any present body fields.
+		sb.append(TAG).append('=');
+		sb.append(VALUE).append(FIXObject.SOH);			
 		
 		// Children are written in declaration order. Each returns "" when empty and supplies its
 		// own trailing SOH, so no separator is added here.
@@ -774,8 +769,7 @@ public class TrdSesStatus extends FIXmlMessage implements Tag {
 			sb.append(_EncodedTextGroup.toFIXMessage());
 		}
 		
-		// With the value set, TrdSesMode "3" and nothing else, the result is "35=h", SOH, "339=3",
-		// SOH.
+		// With TrdSesMode "3" and nothing else, the result is "35=h", SOH, "339=3", SOH.
 		return(sb.toString());
 	}
 

@@ -229,10 +229,9 @@ public class TrdSesStatusReq extends FIXmlMessage implements Tag
 	public String toFIXMessage()
 	{
 		StringBuffer tagBuffer = new StringBuffer("");
-		// Unlike toFIXML, the 35=g field is written only once a value has been set. Children then
-		// follow in fixed order.
-		if (_Value != null)
-			tagBuffer.append(new StringBuffer("35=").append("g").append(FIXObject.SOH).toString());
+		// As in toFIXML, the 35=g field is always written first. Children then follow in fixed
+		// order.
+		tagBuffer.append(new StringBuffer("35=").append("g").append(FIXObject.SOH).toString());
 		if (_TrdSesReqID != null) 
 			tagBuffer.append(_TrdSesReqID.toFIXMessage());
 		  /* NON-REPEATING BLOCK */ 

@@ -153,6 +153,25 @@ public class FIXMLRoundTripTest
   }
 
   @Test
+  public void messageBuiltFromItsPartsWritesItsTypeAndPartyTags ()
+    throws Exception
+  {
+    Email email = new Email ();
+    email.setEmailThreadID (leaf (EmailThreadID.class, "E1"));
+    assertEquals ("35=C|164=E1|", email.toFIXMessage ().replace (FIXObject.SOH, "|"));
+
+    Sender sender = new Sender ();
+    sender.setCompID (leaf (CompID.class, "ABC"));
+    sender.setSubID (leaf (SubID.class, "S1"));
+    Target target = new Target ();
+    target.setCompID (leaf (CompID.class, "XYZ"));
+    Header header = new Header ();
+    header.setSender (sender);
+    header.setTarget (target);
+    assertEquals ("49=ABC|50=S1|56=XYZ|", header.toFIXMessage ().replace (FIXObject.SOH, "|"));
+  }
+
+  @Test
   public void badXmlIsRefused ()
   {
     assertThrows (BadMsgFormatException.class, () -> new FIXMessageParser ().parseFIXML ("<Order><ClOrdID>C1</Order>", null));
