@@ -396,9 +396,8 @@ public class FIXSession extends Thread {
     }
     
     /**
-     * Session-level types are always queued. Application types must be in m_supportedOutMsgSet, so
-     * that set has to be assigned before any application message is sent. Any other type is
-     * rejected.
+     * Session-level types are always queued. Application types must be in m_supportedOutMsgSet,
+     * unless that set is null, which means no restriction. Any other type is rejected.
      */
     public void sendMessage(Message v_msg) throws SessionException {
         try {
@@ -407,7 +406,7 @@ public class FIXSession extends Thread {
             // Check message type support
             if (MessageHelper.isSessionMessage(msg_type) ||
                     (MessageHelper.isAppMessage(msg_type) &&
-                    m_supportedOutMsgSet.contains(msg_type))) {
+                    isOutMessageTypeSupported(msg_type))) {
                 m_outQueue.putMessage(v_msg);
                 trace("Message[" + msg_type + "] is put in the outbound queue.");
             } else {

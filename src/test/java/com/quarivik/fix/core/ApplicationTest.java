@@ -59,4 +59,18 @@ public class ApplicationTest
       "Received FIX com.quarivik.fix.model.fix.Order: 11=FIX-1|55=IBM|",
       "Received FIXML com.quarivik.fix.model.fixml.Order: 35=D|11=XML-1|"));
   }
+
+  /** An acceptor that names no message types restricts none. */
+  @Test
+  public void ordersFlowWhenTheAcceptorNamesNoTypes() throws Exception
+  {
+    m_loop = new Loopback();
+    m_loop.startAcceptor("session.supported_in_msgs=", "session.supported_out_msgs=");
+    FIXSession session = m_loop.logon();
+    Assert.assertTrue(Loopback.await(session::isActive));
+    Order order = new Order();
+    order.setClOrdID("FIX-2");
+    session.sendMessage(order);
+    Assert.assertTrue(m_loop.awaitText("acceptor.out", "Received FIX com.quarivik.fix.model.fix.Order: 11=FIX-2|"));
+  }
 }
