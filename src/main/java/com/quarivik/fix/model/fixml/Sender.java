@@ -126,8 +126,8 @@ public class Sender extends FIXMLAggregate {
 		StringBuffer sb= new StringBuffer("");
                 // Joins the children's tags in a fixed order. The result is empty when none is
                 // set.
-                // Each child writes the compound tag it shares with the other parties; the sender's own
-                // tag number takes its place.
+                // Each child writes the compound tag it shares with the other parties; the
+                // sender's own tag number takes its place.
                 if(_CompID!=null)
                    sb.append(_CompID.toFIXMessage().replaceFirst(CompID.TAG, "49"));
                 if(_SubID!=null)
